@@ -1,0 +1,24 @@
+package com.yg.superbirds.generated.callback;
+
+/**
+ * Routes clicks from many views to one listener. The source id tells the listener which view was
+ * clicked.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        mListener._internalCallbackOnClick(mSourceId, view);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    }
+}
