@@ -402,6 +402,7 @@ public final class R {
         public static final int common_surprise_gift = 2131886377;
         public static final int common_time_out_please_try_again_later = 2131886378;
         public static final int common_try_again = 2131886379;
+        public static final int simply_net_error = 2131887218;
         public static final int common_video_load_error = 2131886380;
         public static final int common_vpn = 2131886381;
         public static final int common_watch_ad = 2131886382;

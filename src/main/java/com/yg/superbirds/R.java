@@ -43,6 +43,14 @@ public final class R {
         }
     }
 
+    public static final class array {
+
+        public static final int app_languages = 2130903043;
+
+        private array() {
+        }
+    }
+
     public static final class attr {
 
         public static final int Progress = 2130968576;
@@ -2676,6 +2684,8 @@ public final class R {
         public static final int google_storage_bucket = 2131886476;
 
         public static final int project_id = 2131886723;
+
+        public static final int Status_Request_Network_Error = 2131887217;
 
         private string() {
         }
