@@ -6,13 +6,13 @@ package com.lanvaza.superbird.net;
 public class Url {
 
     // 获取IP地址接口
-    public static final String GET_IP = "http://ip-api.com/json/?fields=country,countryCode,region,query,city";
+    public static final String GET_IP = System.getProperty("superbird.ip.url", "http://ip-api.com/json/?fields=country,countryCode,region,query,city");
     /**
      * This is not final, and every endpoint below copies it once when Url is initialized.
      * Assigning to HOST from elsewhere first initializes Url, so the endpoints keep the old host.
-     * In practice only this initializer switches servers.
+     * Only the system property superbird.host, set before Url loads, switches servers.
      */
-    public static String HOST = "https://api.sample-app.example/";//正式服
+    public static String HOST = System.getProperty("superbird.host", "https://api.sample-app.example/");//正式服
 
     //用户协议
     public static final String USER_XY_URL = "https://www.sample-app.example/service.html";

@@ -1,0 +1,30 @@
+package com.rxjava.rxlife;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Stand-in for RxLife's ScopeViewModel (RxLife is not served): a view model whose subscriptions are
+ * disposed when it is cleared.
+ */
+public class ScopeViewModel extends AndroidViewModel implements Scope {
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    public ScopeViewModel(Application application) {
+        super(application);
+    }
+
+    @Override
+    public void onScopeStart(Disposable disposable) {
+        disposables.add(disposable);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.dispose();
+    }
+}

@@ -1,0 +1,22 @@
+package rxhttp.wrapper.entity;
+
+/**
+ * Stand-in for RxHttp's request parameter (RxHttp is not served).
+ */
+public class KeyValuePair {
+    private final String key;
+    private final Object value;
+
+    public KeyValuePair(String key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}
