@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.lanvaza.superbird.ads.util.AdLoadUtil;
 import com.lanvaza.superbird.analytics.AnalyticsEventHelper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.yg.superbirds.R;
 import com.yg.superbirds.activity.login.SuperBirdLoginActivity;
 import com.yg.superbirds.base.NoViewModel;
@@ -95,7 +96,7 @@ public class BirdGameLevelActivity extends SimplyBaseActivity<NoViewModel, Activ
         HorizontalScrollAdapter adapter = new HorizontalScrollAdapter(this, scrollList);
         bindingView.viewpager.setAdapter(adapter);
 
-        adapter.setItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 String content = (String) view.getTag();
