@@ -1,0 +1,66 @@
+package com.yg.superbirds.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yg.superbirds.R;
+
+/**
+ * Binding for R.layout.activity_login.
+ */
+public abstract class ActivityLoginBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final TextView tvXy;
+
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView back,
+      TextView tvXy) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+    this.tvXy = tvXy;
+  }
+
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, component);
+  }
+
+  public static ActivityLoginBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLoginBinding)bind(component, view, R.layout.activity_login);
+  }
+}

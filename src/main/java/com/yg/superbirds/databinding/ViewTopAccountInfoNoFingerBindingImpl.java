@@ -1,0 +1,83 @@
+package com.yg.superbirds.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds R.layout.view_top_account_info_no_finger; no expressions, so a rebind only clears the dirty flag.
+ */
+public class ViewTopAccountInfoNoFingerBindingImpl extends ViewTopAccountInfoNoFingerBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.yg.superbirds.R.id.fl_coin, 1);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_coin, 2);
+        sViewsWithIds.put(com.yg.superbirds.R.id.img_coin_add, 3);
+        sViewsWithIds.put(com.yg.superbirds.R.id.fl_money, 4);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_coin1, 5);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ViewTopAccountInfoNoFingerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ViewTopAccountInfoNoFingerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (com.robinhood.ticker.TickerView) bindings[2]
+            , (com.robinhood.ticker.TickerView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
