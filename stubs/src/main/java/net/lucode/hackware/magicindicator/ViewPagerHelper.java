@@ -1,0 +1,22 @@
+package net.lucode.hackware.magicindicator;
+
+import androidx.viewpager.widget.ViewPager;
+
+/** Replacement for MagicIndicator's ViewPagerHelper: drives the indicator from the pager. */
+public class ViewPagerHelper {
+
+    public static void bind(MagicIndicator indicator, ViewPager viewPager) {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                indicator.onPageScrolled(position, positionOffset);
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                indicator.onPageSelected(position);
+            }
+        });
+        indicator.onPageSelected(viewPager.getCurrentItem());
+    }
+}
