@@ -1,0 +1,27 @@
+package com.lanvaza.superbird.util;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * 网络状态：-1 无网络，0 移动网络，1 WIFI，2 其他
+ */
+public class NetUtil {
+    public static final int NETWORK_NONE = -1;
+    public static final int NETWORK_MOBILE = 0;
+    public static final int NETWORK_WIFI = 1;
+    public static final int NETWORK_OTHER = 2;
+
+    public static int getNetWorkState(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) {
+            return NETWORK_NONE;
+        }
+        if (info.getType() == ConnectivityManager.TYPE_WIFI) {
+            return NETWORK_WIFI;
+        }
+        return info.getType() == ConnectivityManager.TYPE_MOBILE ? NETWORK_MOBILE : NETWORK_OTHER;
+    }
+}

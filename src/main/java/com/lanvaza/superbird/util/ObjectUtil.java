@@ -1,0 +1,8 @@
+package com.lanvaza.superbird.util;
+
+public class ObjectUtil {
+
+    public static boolean nonNull(Object obj) {
+        return obj != null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.lanvaza.superbird.util;
+
+import android.content.Context;
+
+public class ScreenUtils {
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /**
+     * 状态栏高度（像素），取不到时为 0
+     */
+    public static int getStatusHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+}
