@@ -1,0 +1,17 @@
+package com.facebook.login;
+
+import com.facebook.AccessToken;
+
+/** Stand-in for Facebook Login's LoginResult: the token a login gave. */
+public class LoginResult {
+
+    private final AccessToken accessToken;
+
+    LoginResult(AccessToken accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public AccessToken getAccessToken() {
+        return accessToken;
+    }
+}
