@@ -27,7 +27,7 @@ import java.util.concurrent.Executors;
  * free port and answers every endpoint the app calls with {code, msg, data}, data taken from
  * game-data.json beside this class ("@name" stands for the entry of that name under "shared").
  * "/json/" answers the IP look-up (Url.GET_IP) as it is. Every request is recorded; a test may make
- * one path answer an error until reset().
+ * one path answer an error, or fail, until reset().
  */
 public class GameServer {
     /** One request as received: path, form and query params, headers (names in lower case). */
@@ -114,6 +114,11 @@ public class GameServer {
         answers.put(path(pathOrUrl), new Object[]{status, body});
     }
 
+    /** Makes the path close the connection without an answer, as a failed network does, until reset(). */
+    public void drop(String pathOrUrl) {
+        answers.put(path(pathOrUrl), new Object[]{0, ""});
+    }
+
     /** Forgets the recorded requests and the answers set by a test. */
     public void reset() {
         requests.clear();
@@ -136,7 +141,10 @@ public class GameServer {
         Object[] answer = answers.get(path);
         int status = 200;
         String body;
-        if (answer != null) {
+        if (answer != null && (Integer) answer[0] == 0) {
+            exchange.close();
+            return;
+        } else if (answer != null) {
             status = (Integer) answer[0];
             body = (String) answer[1];
         } else if (endpoints.has(path)) {

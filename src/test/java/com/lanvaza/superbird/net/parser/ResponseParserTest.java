@@ -1,0 +1,88 @@
+package com.lanvaza.superbird.net.parser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.hjq.toast.ToastUtils;
+import com.lanvaza.superbird.R;
+import com.lanvaza.superbird.net.NetSignUtil;
+import com.lanvaza.superbird.net.Url;
+import com.yg.superbirds.viewmodel.SuperBirdFeedBackRecordViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.OkHttpClient;
+import rxhttp.RxHttpPlugins;
+import server.GameServerTestBase;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ResponseParserTest extends GameServerTestBase {
+    private Application app;
+    private ViewModelStore store;
+    private SuperBirdFeedBackRecordViewModel model;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        ToastUtils.init(app);
+        RxHttpPlugins.init(new OkHttpClient()).setOnParamAssembly(p -> {
+            NetSignUtil.apiSign(p);
+            return p;
+        });
+        store = new ViewModelStore();
+        model = new ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app))
+                .get(SuperBirdFeedBackRecordViewModel.class);
+    }
+
+    @Test
+    public void successDeliversTheDataListOnTheMainThread() throws Exception {
+        model.loadData();
+        waitFor(() -> model.getContentData().getValue() != null);
+        assertEquals(2, model.getContentData().getValue().size());
+        assertEquals("Withdrawal", model.getContentData().getValue().get(0).sub);
+    }
+
+    @Test
+    public void errorCodeShowsTheServersMessage() throws Exception {
+        server.answer(Url.FEED_BACK_RECORD, 657, "Too many feedbacks today");
+        assertErrorShows("Too many feedbacks today");
+    }
+
+    @Test
+    public void unreadableJsonHttpErrorAndFailedConnectionShowTheirMessages() throws Exception {
+        server.answerRaw(Url.FEED_BACK_RECORD, 200, "<html>busy</html>");
+        assertErrorShows(app.getString(R.string.common_net_error_json));
+        server.answerRaw(Url.FEED_BACK_RECORD, 500, "");
+        assertErrorShows(app.getString(R.string.common_net_error_500));
+        server.drop(Url.FEED_BACK_RECORD);
+        assertErrorShows(app.getString(R.string.common_network_error));
+    }
+
+    @Test
+    public void answerAfterTheModelIsClearedIsDropped() throws Exception {
+        model.loadData();
+        store.clear();
+        Thread.sleep(500);
+        waitFor(() -> true);
+        assertNull(model.getContentData().getValue());
+    }
+
+    private void assertErrorShows(String message) throws Exception {
+        model.getErrorData().setValue(null);
+        model.loadData();
+        waitFor(() -> model.getErrorData().getValue() != null);
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
+    }
+}
