@@ -16,14 +16,17 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector2;
 import com.yg.superbirds.R;
 import com.yg.superbirds.birdgame.RbGameFragment;
-import com.yg.superbirds.birdgame.bean.RbGameDataBean;
+import com.lanvaza.superbird.util.QrContext;
+import com.yg.superbirds.birdgame.bean.RbGameBean;
 import com.yg.superbirds.birdgame.bean.RbGameDifficultyBean;
+import com.yg.superbirds.birdgame.utils.RbGameDataUtil;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -39,13 +42,22 @@ public class RbGameTest {
     private ActivityController<FragmentActivity> controller;
     private RbGameFragment fragment;
 
-    private MyPantallaJuego start(RbGameDataBean data) {
+    /** The level as BirdGameViewModel builds it from the server's round. */
+    private MyPantallaJuego start(int level, int[][] layout, int bombs) {
+        QrContext.init(RuntimeEnvironment.getApplication());
+        RbGameDifficultyBean difficulty = new RbGameDifficultyBean();
+        difficulty.id = "7";
+        difficulty.layout = layout;
+        difficulty.bomb_num = bombs;
+        difficulty.second = 60;
+        RbGameBean gameBean = new RbGameBean();
+        gameBean.difficulty_list = List.of(difficulty);
         controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity activity = controller.get();
         FrameLayout content = new FrameLayout(activity);
         content.setId(R.id.fl_content);
         activity.setContentView(content);
-        fragment = new RbGameFragment(activity, data);
+        fragment = new RbGameFragment(activity, RbGameDataUtil.getGameData(level, gameBean));
         activity.getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, fragment).commit();
         fragment.setiRescueBird(new IRescueBird() {
             @Override
@@ -102,7 +114,7 @@ public class RbGameTest {
 
     @Test
     public void cuttingTheRopeUnderTheBadBirdFreesTheGoodBirdAndFinishes() {
-        MyPantallaJuego pantalla = start(new RbGameDataBean(1, 1, 1, 0, 0, 2, 60));
+        MyPantallaJuego pantalla = start(1, new int[][]{{1}}, 0);
         assertEquals(2, pantalla.cuerdas.size());
 
         swipeAcross(between(pantalla, 0));
@@ -115,13 +127,7 @@ public class RbGameTest {
 
     @Test
     public void aGoodBirdThatRisesIntoABombFailsTheLevel() {
-        RbGameDifficultyBean difficulty = new RbGameDifficultyBean();
-        difficulty.layout = new int[][]{{1}};
-        difficulty.bomb_num = 1;
-        difficulty.second = 60;
-        RbGameDataBean data = difficulty.getConfigBean();
-        data.level = 3;
-        MyPantallaJuego pantalla = start(data);
+        MyPantallaJuego pantalla = start(3, new int[][]{{1}}, 1);
         Vector2 bird = pantalla.dulces.get(0).get(0).getBody().getPosition();
 
         swipeAcross(new Vector2(bird.x, bird.y - 3));
@@ -132,7 +138,7 @@ public class RbGameTest {
 
     @Test
     public void aFrozenLevelIgnoresSwipesUntilItContinues() {
-        MyPantallaJuego pantalla = start(new RbGameDataBean(1, 1, 1, 0, 0, 2, 60));
+        MyPantallaJuego pantalla = start(1, new int[][]{{1}}, 0);
         fragment.gameFail();
         swipeAcross(between(pantalla, 0));
         play(5000);
