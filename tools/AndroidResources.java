@@ -200,7 +200,7 @@ public class AndroidResources {
     static final Pattern R_CLASS = Pattern.compile("public static final class (\\w+)");
     static final Pattern R_FIELD = Pattern.compile("public static final int (\\w+) = (-?\\d+);");
     static final Pattern VALUE_ENTRY = Pattern.compile(
-            "<(string|color|dimen|style|attr|array|string-array|integer-array|bool|integer|plurals|item)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
+            "<(string-array|integer-array|string|color|dimen|style|attr|array|bool|integer|plurals|item)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
     static final Pattern ITEM_TYPE = Pattern.compile("\\btype=\"(\\w+)\"");
     static final Pattern NEW_ID = Pattern.compile("@\\+id/(\\w+)");
 
