@@ -75,4 +75,11 @@ public class AdConstant {
     public static final String TX_DB_XXL = "TX_DB_XXL";
     public static final String YX_SJ_VIDEO = "YX_SJ_VIDEO";
 
+    // 广告商(AdItemBean.advertiser)
+    public static final int ADVERTISER_GOOGLE = 1;
+    public static final int ADVERTISER_CSJ = 4;
+    public static final int ADVERTISER_MINTEGRAL = 5;
+    public static final int ADVERTISER_UNITY = 6;
+    public static final int ADVERTISER_BIGO = 7;
+    public static final int ADVERTISER_LOVIN = 9;
 }

@@ -1,0 +1,15 @@
+// Stand-in for the AppLovin SDK (not served here).
+package com.applovin.sdk;
+
+public class AppLovinSdkConfiguration {
+    private final String mediationProvider;
+
+    AppLovinSdkConfiguration(String mediationProvider) {
+        this.mediationProvider = mediationProvider;
+    }
+
+    @Override
+    public String toString() {
+        return "AppLovinSdkConfiguration{mediationProvider=" + mediationProvider + "}";
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (not served here).
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    public LoadAdError(String message) {
+        super(ERROR_CODE_NO_FILL, message);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Google Mobile Ads (not served here).
+package com.google.android.gms.ads.rewarded;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenAd;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+
+public class RewardedAd extends FullScreenAd {
+    private RewardedAd(String adUnitId) {
+        super(adUnitId);
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback<RewardedAd> callback) {
+        load(adUnitId, callback, () -> new RewardedAd(adUnitId));
+    }
+
+    public void show(Activity activity, OnUserEarnedRewardListener listener) {
+        present(activity, listener);
+    }
+}
