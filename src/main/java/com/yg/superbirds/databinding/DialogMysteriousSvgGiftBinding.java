@@ -1,0 +1,60 @@
+package com.yg.superbirds.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yg.superbirds.R;
+import org.libpag.PAGView;
+
+/**
+ * Binding for R.layout.dialog_mysterious_svg_gift.
+ */
+public abstract class DialogMysteriousSvgGiftBinding extends ViewDataBinding {
+  @NonNull
+  public final PAGView pag;
+
+  protected DialogMysteriousSvgGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      PAGView pag) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.pag = pag;
+  }
+
+  @NonNull
+  public static DialogMysteriousSvgGiftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogMysteriousSvgGiftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogMysteriousSvgGiftBinding>inflateInternal(inflater, R.layout.dialog_mysterious_svg_gift, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogMysteriousSvgGiftBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogMysteriousSvgGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogMysteriousSvgGiftBinding>inflateInternal(inflater, R.layout.dialog_mysterious_svg_gift, null, false, component);
+  }
+
+  public static DialogMysteriousSvgGiftBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogMysteriousSvgGiftBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogMysteriousSvgGiftBinding)bind(component, view, R.layout.dialog_mysterious_svg_gift);
+  }
+}
