@@ -672,7 +672,7 @@ public class SuperBirdAndroidInterface {
     public void callGetAppLanguage(String callback) {
         AppUtils.runOnUiThread(() -> {
             if (webView != null && !TextUtils.isEmpty(callback)) {
-                String lang = LanguageUtil.getLanguageCodeConvertInt();
+                String lang = String.valueOf(LanguageUtil.getLanguageCodeConvertInt());
                 String excess = SystemUtils.getVersionName(context);
                 String s = String.format("javascript:%s('" + lang + "','" + excess + "')", callback);
                 webView.loadUrl(s);
