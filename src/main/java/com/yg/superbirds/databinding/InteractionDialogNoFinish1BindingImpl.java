@@ -1,0 +1,91 @@
+package com.yg.superbirds.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds R.layout.interaction_dialog_no_finish1; no expressions, so a rebind only clears the dirty flag.
+ */
+public class InteractionDialogNoFinish1BindingImpl extends InteractionDialogNoFinish1Binding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.yg.superbirds.R.id.img_cancel, 1);
+        sViewsWithIds.put(com.yg.superbirds.R.id.img_a_1, 2);
+        sViewsWithIds.put(com.yg.superbirds.R.id.img_a_2, 3);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_coin, 4);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_progress, 5);
+        sViewsWithIds.put(com.yg.superbirds.R.id.progress_bar, 6);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_p, 7);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_btn_1, 8);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_btn_2, 9);
+    }
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+
+    public InteractionDialogNoFinish1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private InteractionDialogNoFinish1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ProgressBar) bindings[6]
+            , (com.flyjingfish.gradienttextviewlib.GradientTextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[4]
+            , (com.flyjingfish.gradienttextviewlib.GradientTextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

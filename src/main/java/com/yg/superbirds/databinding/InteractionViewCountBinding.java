@@ -1,0 +1,78 @@
+package com.yg.superbirds.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yg.superbirds.R;
+
+/**
+ * Binding for R.layout.interaction_view_count.
+ */
+public abstract class InteractionViewCountBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flProgress;
+
+  @NonNull
+  public final ImageView imgClose;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final TextView tvMsg;
+
+  protected InteractionViewCountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flProgress,
+      ImageView imgClose,
+      ProgressBar progressBar,
+      TextView tvMsg) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flProgress = flProgress;
+    this.imgClose = imgClose;
+    this.progressBar = progressBar;
+    this.tvMsg = tvMsg;
+  }
+
+  @NonNull
+  public static InteractionViewCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static InteractionViewCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<InteractionViewCountBinding>inflateInternal(inflater, R.layout.interaction_view_count, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static InteractionViewCountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static InteractionViewCountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<InteractionViewCountBinding>inflateInternal(inflater, R.layout.interaction_view_count, null, false, component);
+  }
+
+  public static InteractionViewCountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static InteractionViewCountBinding bind(@NonNull View view, @Nullable Object component) {
+    return (InteractionViewCountBinding)bind(component, view, R.layout.interaction_view_count);
+  }
+}
