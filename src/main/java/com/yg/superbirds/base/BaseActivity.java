@@ -22,6 +22,8 @@ public abstract class BaseActivity<VM extends AndroidViewModel, SV extends ViewD
 
     protected SV bindingView;
     protected VM viewModel;
+    /** 广告只加载一次 */
+    protected boolean isLoadAd;
     private BaseActivityBinding baseBinding;
     private StateViews states;
 
