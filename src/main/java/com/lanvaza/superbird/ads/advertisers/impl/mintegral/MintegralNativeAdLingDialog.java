@@ -1,0 +1,17 @@
+package com.lanvaza.superbird.ads.advertisers.impl.mintegral;
+
+import android.app.Activity;
+
+import com.lanvaza.superbird.R;
+import com.lanvaza.superbird.ads.base.QxADListener;
+
+/**
+ * Mintegral native ad in the small reward dialog.
+ */
+public class MintegralNativeAdLingDialog extends MintegralNativeAdCustom {
+
+    public MintegralNativeAdLingDialog(Activity activity, String code, QxADListener listener) {
+        super(activity, code, listener, 0);
+        inLingDialog(R.layout.ad_reader_native_dialog_reward_mintegral);
+    }
+}
