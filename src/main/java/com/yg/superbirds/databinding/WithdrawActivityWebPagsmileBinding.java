@@ -1,0 +1,66 @@
+package com.yg.superbirds.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yg.superbirds.R;
+
+/**
+ * Binding for R.layout.withdraw_activity_web_pagsmile.
+ */
+public abstract class WithdrawActivityWebPagsmileBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final WebView webView;
+
+  protected WithdrawActivityWebPagsmileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar progressBar,
+      WebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.progressBar = progressBar;
+    this.webView = webView;
+  }
+
+  @NonNull
+  public static WithdrawActivityWebPagsmileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static WithdrawActivityWebPagsmileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WithdrawActivityWebPagsmileBinding>inflateInternal(inflater, R.layout.withdraw_activity_web_pagsmile, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WithdrawActivityWebPagsmileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static WithdrawActivityWebPagsmileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WithdrawActivityWebPagsmileBinding>inflateInternal(inflater, R.layout.withdraw_activity_web_pagsmile, null, false, component);
+  }
+
+  public static WithdrawActivityWebPagsmileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static WithdrawActivityWebPagsmileBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WithdrawActivityWebPagsmileBinding)bind(component, view, R.layout.withdraw_activity_web_pagsmile);
+  }
+}

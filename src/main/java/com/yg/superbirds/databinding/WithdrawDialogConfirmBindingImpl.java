@@ -1,0 +1,95 @@
+package com.yg.superbirds.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds R.layout.withdraw_dialog_confirm; no expressions, so a rebind only clears the dirty flag.
+ */
+public class WithdrawDialogConfirmBindingImpl extends WithdrawDialogConfirmBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.yg.superbirds.R.id.img_close, 1);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_title, 2);
+        sViewsWithIds.put(com.yg.superbirds.R.id.img_account, 3);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_account_prefix, 4);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_account, 5);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_account_name, 6);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_bank, 7);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_cpf, 8);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_ok, 9);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_cancel, 10);
+        sViewsWithIds.put(com.yg.superbirds.R.id.fl_ad_container, 11);
+    }
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+
+    public WithdrawDialogConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private WithdrawDialogConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[11]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[8]
+            , (com.flyjingfish.gradienttextviewlib.GradientTextView) bindings[9]
+            , (com.flyjingfish.gradienttextviewlib.GradientTextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
