@@ -30,7 +30,7 @@ public class ProviderItemActivity extends BaseItemProvider<ProviderMultiEntity> 
         WalletPicGridAdapter speedSubLike = new WalletPicGridAdapter(item.activityList);
         // Clicks open the banner from the current foreground activity taken from AppManager, not
         // from this provider's context.
-        speedSubLike.setOnItemClickListener((BaseQuickAdapter adapter, View view, int position) -> {
+        speedSubLike.setOnItemClickListener((BaseQuickAdapter<?, ?> adapter, View view, int position) -> {
             SlideBean item1 = (SlideBean) adapter.getItem(position);
             SlideHelper.clickBanner(AppManager.getInstance().currentActivity(), item1);
         });
