@@ -20,6 +20,7 @@ public class MeInfoBean {
     public int is_guest;   //是否游客模式
     public int type_invite; // 是否有邀请码1有邀请码
     public int is_invite_code; // 发现入口 是否弹出输入邀请码1有邀请码
+    public int is_chest_to_coin;
 
     public int is_new;     //登陆成功，是否为新用户 是否弹窗
     public int level;
