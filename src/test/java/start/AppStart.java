@@ -110,8 +110,8 @@ public class AppStart extends GameServerTestBase {
         ActivityController<? extends Activity> below = top();
         if (below != null) {
             show(below.get());
-            below.pause().stop();
             if (below.get().isFinishing()) close(stack.remove(stack.size() - 1));
+            else below.pause().stop();
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
