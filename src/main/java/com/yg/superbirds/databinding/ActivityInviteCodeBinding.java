@@ -1,0 +1,93 @@
+package com.yg.superbirds.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yg.superbirds.R;
+import com.yg.superbirds.actives.common.ActivityLinkageView;
+
+/**
+ * Binding for R.layout.activity_invite_code.
+ */
+public abstract class ActivityInviteCodeBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etInviteCode;
+
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final ImageView imgTop;
+
+  @NonNull
+  public final TextView tvMsg;
+
+  @NonNull
+  public final TextView txtInviteBtn;
+
+  @NonNull
+  public final ActivityLinkageView viewActivityLink;
+
+  @NonNull
+  public final View viewStatus;
+
+  protected ActivityInviteCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etInviteCode,
+      ImageView imgBack,
+      ImageView imgTop,
+      TextView tvMsg,
+      TextView txtInviteBtn,
+      ActivityLinkageView viewActivityLink,
+      View viewStatus) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etInviteCode = etInviteCode;
+    this.imgBack = imgBack;
+    this.imgTop = imgTop;
+    this.tvMsg = tvMsg;
+    this.txtInviteBtn = txtInviteBtn;
+    this.viewActivityLink = viewActivityLink;
+    this.viewStatus = viewStatus;
+  }
+
+  @NonNull
+  public static ActivityInviteCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityInviteCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityInviteCodeBinding>inflateInternal(inflater, R.layout.activity_invite_code, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityInviteCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityInviteCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityInviteCodeBinding>inflateInternal(inflater, R.layout.activity_invite_code, null, false, component);
+  }
+
+  public static ActivityInviteCodeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityInviteCodeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityInviteCodeBinding)bind(component, view, R.layout.activity_invite_code);
+  }
+}

@@ -1,0 +1,156 @@
+package com.yg.superbirds.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds R.layout.dialog_rb_game_store_physical.
+ */
+public class DialogRbGameStorePhysicalBindingImpl extends DialogRbGameStorePhysicalBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_time, 3);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_num, 4);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_coin, 5);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_btn_title, 6);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_balance, 7);
+        sViewsWithIds.put(com.yg.superbirds.R.id.fl_ad_container, 8);
+    }
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
+
+    // listeners
+    private OnClickListenerImpl mDialogOnClickCloseAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mDialogOnClickReceiveAndroidViewViewOnClickListener;
+
+    public DialogRbGameStorePhysicalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private DialogRbGameStorePhysicalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[8]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[7]
+            , (com.flyjingfish.gradienttextviewlib.GradientTextView) bindings[6]
+            , (com.flyjingfish.gradienttextviewlib.GradientTextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.imgClose.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setDialog((com.yg.superbirds.birdgame.dialog.RbGameStorePhysicalDialog) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setDialog(@Nullable com.yg.superbirds.birdgame.dialog.RbGameStorePhysicalDialog Dialog) {
+        this.mDialog = Dialog;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.yg.superbirds.birdgame.dialog.RbGameStorePhysicalDialog dialog = mDialog;
+        OnClickListenerImpl dialogOnClickCloseAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 dialogOnClickReceiveAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (dialog != null) {
+                    // read dialog::onClickClose
+                    dialogOnClickCloseAndroidViewViewOnClickListener = (((mDialogOnClickCloseAndroidViewViewOnClickListener == null) ? (mDialogOnClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDialogOnClickCloseAndroidViewViewOnClickListener).setValue(dialog));
+                    // read dialog::onClickReceive
+                    dialogOnClickReceiveAndroidViewViewOnClickListener = (((mDialogOnClickReceiveAndroidViewViewOnClickListener == null) ? (mDialogOnClickReceiveAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDialogOnClickReceiveAndroidViewViewOnClickListener).setValue(dialog));
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.yg.superbirds.birdgame.adapter.ViewAttrAdapter.setOnClickListener(this.imgClose, dialogOnClickCloseAndroidViewViewOnClickListener);
+            com.yg.superbirds.birdgame.adapter.ViewAttrAdapter.setOnClickListener(this.mboundView2, dialogOnClickReceiveAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.yg.superbirds.birdgame.dialog.RbGameStorePhysicalDialog value;
+        public OnClickListenerImpl setValue(com.yg.superbirds.birdgame.dialog.RbGameStorePhysicalDialog value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickClose(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.yg.superbirds.birdgame.dialog.RbGameStorePhysicalDialog value;
+        public OnClickListenerImpl1 setValue(com.yg.superbirds.birdgame.dialog.RbGameStorePhysicalDialog value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickReceive(arg0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): dialog
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
