@@ -2,32 +2,22 @@ package com.lanvaza.superbird.net;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import com.yg.superbirds.birdgame.utils.RbReportUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
-import okhttp3.OkHttpClient;
 import okio.ByteString;
-import rxhttp.RxHttpPlugins;
 import server.GameServerTestBase;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NetSignUtilTest extends GameServerTestBase {
 
     @Test
     public void signsSortedParamsWithTimeStampAndKey() throws Exception {
-        RxHttpPlugins.init(new OkHttpClient()).setOnParamAssembly(p -> {
-            NetSignUtil.apiSign(p);
-            return p;
-        });
         long before = System.currentTimeMillis() / 1000;
         RbReportUtils.reportGameAd("");
         waitFor(() -> server.last(Url.SUDOKU_REPORT_GAME_AD) != null);

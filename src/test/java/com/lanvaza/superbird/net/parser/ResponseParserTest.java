@@ -8,9 +8,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import com.hjq.toast.ToastUtils;
 import com.lanvaza.superbird.R;
-import com.lanvaza.superbird.net.NetSignUtil;
 import com.lanvaza.superbird.net.Url;
 import com.yg.superbirds.viewmodel.SuperBirdFeedBackRecordViewModel;
 
@@ -19,15 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import okhttp3.OkHttpClient;
-import rxhttp.RxHttpPlugins;
 import server.GameServerTestBase;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ResponseParserTest extends GameServerTestBase {
     private Application app;
     private ViewModelStore store;
@@ -36,11 +29,6 @@ public class ResponseParserTest extends GameServerTestBase {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        ToastUtils.init(app);
-        RxHttpPlugins.init(new OkHttpClient()).setOnParamAssembly(p -> {
-            NetSignUtil.apiSign(p);
-            return p;
-        });
         store = new ViewModelStore();
         model = new ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app))
                 .get(SuperBirdFeedBackRecordViewModel.class);
@@ -61,13 +49,13 @@ public class ResponseParserTest extends GameServerTestBase {
     }
 
     @Test
-    public void unreadableJsonHttpErrorAndFailedConnectionShowTheirMessages() throws Exception {
-        server.answerRaw(Url.FEED_BACK_RECORD, 200, "<html>busy</html>");
-        assertErrorShows(app.getString(R.string.common_net_error_json));
-        server.answerRaw(Url.FEED_BACK_RECORD, 500, "");
-        assertErrorShows(app.getString(R.string.common_net_error_500));
+    public void failedConnectionHttpErrorAndUnreadableJsonShowTheirMessages() throws Exception {
         server.drop(Url.FEED_BACK_RECORD);
         assertErrorShows(app.getString(R.string.common_network_error));
+        server.answerRaw(Url.FEED_BACK_RECORD, 500, "");
+        assertErrorShows(app.getString(R.string.common_net_error_500));
+        server.answerRaw(Url.FEED_BACK_RECORD, 200, "<html>busy</html>");
+        assertErrorShows(app.getString(R.string.common_net_error_json));
     }
 
     @Test
