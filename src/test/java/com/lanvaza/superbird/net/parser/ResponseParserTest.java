@@ -9,7 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import com.lanvaza.superbird.R;
+import com.lanvaza.superbird.interfaces.OnResultListener;
 import com.lanvaza.superbird.net.Url;
+import com.yg.superbirds.base.PageLoadStatus;
+import com.yg.superbirds.bean.MeInfoBean;
+import com.yg.superbirds.usermessage.SuperBirdUserMessageListViewModel;
+import com.yg.superbirds.utils.UserInfoHelper;
 import com.yg.superbirds.viewmodel.SuperBirdFeedBackRecordViewModel;
 
 import org.junit.Before;
@@ -18,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
 import server.GameServerTestBase;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,9 +49,32 @@ public class ResponseParserTest extends GameServerTestBase {
     }
 
     @Test
-    public void errorCodeShowsTheServersMessage() throws Exception {
-        server.answer(Url.FEED_BACK_RECORD, 657, "Too many feedbacks today");
-        assertErrorShows("Too many feedbacks today");
+    public void recordListIsReadFromDataRecord() throws Exception {
+        SuperBirdUserMessageListViewModel messages = new SuperBirdUserMessageListViewModel(app);
+        messages.loadData();
+        waitFor(() -> messages.getPageLoadStatus().getValue() != null);
+        assertEquals(PageLoadStatus.OK, messages.getPageLoadStatus().getValue());
+        assertEquals("Reward sent", messages.getMutableLiveData().getValue().get(1).title);
+    }
+
+    @Test
+    public void errorCodeAndMsgReachTheCaller() throws Exception {
+        server.answer(Url.ME_INFO, -10000, "Server busy");
+        Object[] failure = new Object[2];
+        UserInfoHelper.requestUserInfo(new OnResultListener<MeInfoBean>() {
+            @Override
+            public void onSuccess(MeInfoBean data) {
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                failure[0] = code;
+                failure[1] = msg;
+            }
+        });
+        waitFor(() -> failure[1] != null);
+        assertEquals(-10000, failure[0]);
+        assertEquals("Server busy", failure[1]);
     }
 
     @Test
