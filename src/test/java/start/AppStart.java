@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -100,7 +101,7 @@ public class AppStart extends GameServerTestBase {
     /** Shows the screen being left, then builds the started activity on top of it. */
     private boolean open(Intent intent) throws Exception {
         if (intent.getComponent() == null) {
-            android.content.pm.ResolveInfo r = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            ResolveInfo r = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
             if (r == null) {
                 System.out.println("== outside the app: " + intent);
                 return false;
