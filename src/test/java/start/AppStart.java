@@ -18,7 +18,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -165,11 +164,13 @@ public class AppStart extends GameServerTestBase {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView) {
-            String text = ((TextView) view).getText().toString().trim();
-            if (!text.isEmpty()) texts.add(text.replace('\n', ' '));
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return;
+        Object text = null;
+        try {
+            text = view.getClass().getMethod("getText").invoke(view);
+        } catch (ReflectiveOperationException notText) {
         }
+        if (text != null && !text.toString().trim().isEmpty()) texts.add(text.toString().trim().replace('\n', ' '));
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
         }
