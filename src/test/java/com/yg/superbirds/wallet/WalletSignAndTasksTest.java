@@ -45,6 +45,16 @@ public class WalletSignAndTasksTest extends GameServerTestBase {
     }
 
     @Test
+    public void theWalletListsTheSignWeekAndTheTasksFromTheServer() throws Exception {
+        AppCompatActivity wallet = Robolectric.buildActivity(SuperBirdWalletActivity.class).setup().get();
+        View root = wallet.getWindow().getDecorView();
+        waitFor(() -> shows(root, "Watch a video(1/5)"));
+        assertTrue(shows(root, "Play 3 levels"));
+        assertTrue(shows(root, "Day 7"));
+        assertTrue(shows(root, "2 days signed"));
+    }
+
+    @Test
     public void theSignDialogShowsTheWeek() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         SignManager.request(activity);
