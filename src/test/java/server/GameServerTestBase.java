@@ -3,11 +3,15 @@ package server;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -16,6 +20,8 @@ import java.util.function.BooleanSupplier;
  */
 public abstract class GameServerTestBase {
     protected static GameServer server;
+    /** Where the last test left the main clock: app statics (click guards) remember its times. */
+    private static long clock;
 
     @BeforeClass
     public static void startGameServer() throws IOException {
@@ -29,6 +35,17 @@ public abstract class GameServerTestBase {
     @Before
     public void resetGameServer() {
         server.reset();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(clock));
+    }
+
+    /** Answers still on their way reach the app, as in a process that goes on (UserInfoHelper waits for them). */
+    @After
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        clock = SystemClock.uptimeMillis();
     }
 
     /** Runs the main looper until the condition holds; requests answer on other threads. */

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.GameServerTestBase;
 
@@ -45,6 +46,7 @@ public class WalletSignAndTasksTest extends GameServerTestBase {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp")
     public void theWalletListsTheSignWeekAndTheTasksFromTheServer() throws Exception {
         AppCompatActivity wallet = Robolectric.buildActivity(SuperBirdWalletActivity.class).setup().get();
         View root = wallet.getWindow().getDecorView();
