@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -71,6 +74,10 @@ public class AppStart extends GameServerTestBase {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's content providers (androidx.startup's) at launch; Robolectric leaves that to us.
+        for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
+        }
         dir.mkdirs();
         for (File f : dir.listFiles()) f.delete();
         String name = System.getProperty("activity", "");

@@ -89,6 +89,7 @@ public class MaxAppOpenAdManager implements DefaultLifecycleObserver {
                 public void onAdDisplayed(MaxAd ad) {
                     Logger.t(TAG).e("onAdShow");
                     isShowingAd = true;
+                    QrKvUitl.get().putInt("start_ad_show_num", QrKvUitl.get().getInt("start_ad_show_num") + 1);
                     LiveEventBus.get(EVENT_OPEN_AD).post(CODE_SHOW);
                 }
 

@@ -44,6 +44,7 @@ public class UserInfoHelper {
 
     public static void init() {
         userInfoBean = takeUserInfo();
+        AdLoadUtil.setAdKey(getAdKey());
     }
 
     /**

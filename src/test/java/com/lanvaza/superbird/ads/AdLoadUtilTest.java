@@ -81,7 +81,7 @@ public class AdLoadUtilTest extends GameServerTestBase {
         waitFor(() -> !AdPoolUtil.AD_POOLS.isEmpty());
     }
 
-    private static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -92,7 +92,7 @@ public class AdLoadUtilTest extends GameServerTestBase {
         return null;
     }
 
-    private static View onScreen(String text) {
+    public static View onScreen(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog == null || !dialog.isShowing() ? null : find(dialog.getWindow().getDecorView(), text);
     }

@@ -30,8 +30,9 @@ public class AppLovinSdk {
         return initialized;
     }
 
-    /** The stand-in has no mediation networks to debug: nothing opens. */
+    /** The stand-in's debugger is a window over the resumed activity with a Close button. */
     public void showMediationDebugger() {
+        StandInAds.show(StandInAds.top(), "Mediation Debugger", false, new StandInAds.Events() {});
     }
 
     public interface SdkInitializationListener {

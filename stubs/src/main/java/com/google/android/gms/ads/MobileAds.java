@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads (not served here): no network is reached; see standin.ads.StandInAds.
 package com.google.android.gms.ads;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -14,8 +15,12 @@ public class MobileAds {
         StandInAds.post(() -> listener.onInitializationComplete(new InitializationStatus()));
     }
 
-    /** The stand-in has no inspector to open: it reports it closed at once, without error. */
+    /** The stand-in's inspector is a window with a Close button; closing it reports no error. */
     public static void openAdInspector(Context context, OnAdInspectorClosedListener listener) {
-        StandInAds.post(() -> listener.onAdInspectorClosed(null));
+        StandInAds.show(context instanceof Activity ? (Activity) context : StandInAds.top(), "Inspector", false, new StandInAds.Events() {
+            public void closed(boolean rewarded) {
+                listener.onAdInspectorClosed(null);
+            }
+        });
     }
 }
