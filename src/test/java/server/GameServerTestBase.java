@@ -5,12 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -46,6 +54,23 @@ public abstract class GameServerTestBase {
             shadowOf(Looper.getMainLooper()).idle();
         }
         clock = SystemClock.uptimeMillis();
+    }
+
+    /** Makes the stand-in answer its own data for the URL with fields (dotted paths) changed, until reset(). */
+    protected static void answerWith(String url, Object... fieldsAndValues) throws IOException {
+        JsonObject body;
+        try (InputStreamReader in = new InputStreamReader(new URL(url).openStream(), StandardCharsets.UTF_8)) {
+            body = JsonParser.parseReader(in).getAsJsonObject();
+        }
+        for (int i = 0; i < fieldsAndValues.length; i += 2) {
+            String[] path = ("data." + fieldsAndValues[i]).split("\\.");
+            JsonElement at = body;
+            for (int k = 0; k < path.length - 1; k++) {
+                at = at.isJsonArray() ? at.getAsJsonArray().get(Integer.parseInt(path[k])) : at.getAsJsonObject().get(path[k]);
+            }
+            at.getAsJsonObject().add(path[path.length - 1], new Gson().toJsonTree(fieldsAndValues[i + 1]));
+        }
+        server.answerRaw(url, 200, body.toString());
     }
 
     /** Runs the main looper until the condition holds; requests answer on other threads. */

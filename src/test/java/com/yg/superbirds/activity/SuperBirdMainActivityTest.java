@@ -20,10 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lanvaza.superbird.net.Url;
 import com.lanvaza.superbird.util.GsonConvert;
 import com.yg.superbirds.R;
@@ -51,9 +47,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import server.GameServer;
@@ -76,23 +69,6 @@ public class SuperBirdMainActivityTest extends GameServerTestBase {
             startToHome();
         }
         return Robolectric.buildActivity(SuperBirdMainActivity.class, toHome).setup().get();
-    }
-
-    /** Makes the stand-in answer its own data for the URL with fields (dotted paths) changed. */
-    private static void answerWith(String url, Object... fieldsAndValues) throws Exception {
-        JsonObject body;
-        try (InputStreamReader in = new InputStreamReader(new URL(url).openStream(), StandardCharsets.UTF_8)) {
-            body = JsonParser.parseReader(in).getAsJsonObject();
-        }
-        for (int i = 0; i < fieldsAndValues.length; i += 2) {
-            String[] path = ("data." + fieldsAndValues[i]).split("\\.");
-            JsonElement at = body;
-            for (int k = 0; k < path.length - 1; k++) {
-                at = at.isJsonArray() ? at.getAsJsonArray().get(Integer.parseInt(path[k])) : at.getAsJsonObject().get(path[k]);
-            }
-            at.getAsJsonObject().add(path[path.length - 1], new Gson().toJsonTree(fieldsAndValues[i + 1]));
-        }
-        server.answerRaw(url, 200, body.toString());
     }
 
     private static void loginAsSignedUpUser(int isSign) throws Exception {
