@@ -2,6 +2,8 @@ package server;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -9,6 +11,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lanvaza.superbird.ads.util.AdPoolUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +46,8 @@ public abstract class GameServerTestBase {
     @Before
     public void resetGameServer() {
         server.reset();
+        // A guest login loads the ad pool into a static: each test starts without one, as a new app would.
+        AdPoolUtil.AD_POOLS.clear();
         ShadowSystemClock.advanceBy(Duration.ofMillis(clock));
     }
 
@@ -84,5 +89,19 @@ public abstract class GameServerTestBase {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Runs the main looper, its clock moving on, until the activity starts another: that one's Intent. */
+    protected static Intent nextStarted(Activity activity) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        Intent next;
+        while ((next = shadowOf(activity).getNextStartedActivity()) == null) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return next;
     }
 }
