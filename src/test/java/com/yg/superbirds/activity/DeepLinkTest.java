@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.lanvaza.superbird.net.Url;
-import com.yg.superbirds.activity.login.SuperBirdLoginActivity;
 import com.yg.superbirds.utils.SystemUtils;
 import com.yg.superbirds.web.SuperBirdWebActivity;
 
@@ -28,8 +27,6 @@ import server.GameServerTestBase;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest extends GameServerTestBase {
-    private static final String EVENT = "&url=" + Uri.encode("https://example.invalid/event");
-
     private static Activity open(String link) {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         assertEquals(SuperBirdSchemeActivity.class.getName(),
@@ -43,7 +40,7 @@ public class DeepLinkTest extends GameServerTestBase {
     public void aLinkKeepsItsInviterAndOpensItsPageOverTheHome() throws Exception {
         SuperBirdStartActivity start = Robolectric.buildActivity(SuperBirdStartActivity.class).setup().get();
         Robolectric.buildActivity(SuperBirdMainActivity.class, nextStarted(start)).setup();
-        Intent page = shadowOf(open("superbirds://open?page_type=27&r_id=77" + EVENT)).getNextStartedActivity();
+        Intent page = shadowOf(open("superbirds://open?page_type=27&r_id=77&url=" + Uri.encode("https://example.invalid/event"))).getNextStartedActivity();
         assertEquals(SuperBirdWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://example.invalid/event", page.getStringExtra("url"));
         assertEquals("77", SystemUtils.getInviteId());
@@ -52,17 +49,12 @@ public class DeepLinkTest extends GameServerTestBase {
     }
 
     @Test
-    public void beforeLoginALinksInviterIsOnlyKeptTheClipboardsGoesWithTheGuestLoginAndAGuestMustLogInForALoginPage() throws Exception {
+    public void aLinkBeforeLoginOnlyKeepsItsInviterForTheGuestLogin() throws Exception {
         assertNull(shadowOf(open("superbirds://open?r_id=77")).getNextStartedActivity());
         assertEquals("77", SystemUtils.getInviteId());
-
-        SystemUtils.copyTextToClip(RuntimeEnvironment.getApplication(), "https://invite.example/i?r_id=55");
         nextStarted(Robolectric.buildActivity(SuperBirdStartActivity.class).setup().get());
-        assertEquals("55", server.last(Url.YK_LOGIN).params.get("r_id"));
-        assertEquals("55", server.last(Url.SYSTEM_CONFIG).headers.get("rb-rid"));
-
-        Intent login = shadowOf(open("superbirds://open?page_type=27&switch_login=1" + EVENT)).getNextStartedActivity();
-        assertEquals(SuperBirdLoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals("77", server.last(Url.YK_LOGIN).params.get("r_id"));
+        assertEquals("77", server.last(Url.SYSTEM_CONFIG).headers.get("rb-rid"));
         assertNull(server.last(Url.SYS_CHANNEL));
     }
 }

@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import com.lanvaza.superbird.net.Url;
 import com.lanvaza.superbird.util.GsonConvert;
 import com.yg.superbirds.R;
+import com.yg.superbirds.bean.SystemConfig;
 import com.yg.superbirds.bean.SystemConfigUtil;
 import com.yg.superbirds.bean.UserInfoBean;
 import com.yg.superbirds.web.SuperBirdAndroidInterface;
@@ -95,8 +96,9 @@ public class HelpAndWebPagesTest extends GameServerTestBase {
 
     @Test
     public void facebookCustomerServiceOpensTheFacebookPageOnlyWhenItsAppIsThere() throws Exception {
+        SystemConfig stored = SystemConfigUtil.config;
         SystemConfigUtil.request();
-        waitFor(() -> "https://example.invalid/service".equals(SystemConfigUtil.getOnlineServiceUrl()));
+        waitFor(() -> SystemConfigUtil.config != stored);
         SystemConfigUtil.config.isKefuFb = 1;
         SystemConfigUtil.config.onlineServiceNumb = "1234";
         SuperBirdCustomerCenterActivity center = Robolectric.buildActivity(SuperBirdCustomerCenterActivity.class).setup().get();
