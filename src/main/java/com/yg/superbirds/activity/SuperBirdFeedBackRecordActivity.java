@@ -7,7 +7,6 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lanvaza.superbird.util.ListUtils;
-import com.lanvaza.superbird.util.OnClickUtils;
 import com.yg.superbirds.R;
 import com.yg.superbirds.adapter.FeedBackRecordAdapter;
 import com.yg.superbirds.base.BaseActivity;
@@ -21,10 +20,10 @@ public class SuperBirdFeedBackRecordActivity extends BaseActivity<SuperBirdFeedB
 
     private final FeedBackRecordAdapter adapter = new FeedBackRecordAdapter();
 
+    /**
+     * No fast-click guard: the submit tap has just passed one, and its answer may come within it.
+     */
     public static void go(Context context) {
-        if (OnClickUtils.isFastClick()) {
-            return;
-        }
         context.startActivity(new Intent(context, SuperBirdFeedBackRecordActivity.class));
     }
 

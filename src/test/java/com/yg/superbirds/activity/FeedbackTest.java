@@ -23,12 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Collections;
 
 import server.GameServerTestBase;
@@ -72,7 +70,6 @@ public class FeedbackTest extends GameServerTestBase {
         ((EditText) a.findViewById(R.id.et_content)).setText("Coins missing");
         ((EditText) a.findViewById(R.id.et_email)).setText("me@example.com");
         a.onClickSubmitFeedBack(null);
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         assertEquals(SuperBirdFeedBackRecordActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertEquals("12", server.last(Url.FEED_BACK_SUBMIT_REPORT).params.get("type_sys"));
