@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,31 +19,71 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lanvaza.superbird.interfaces.OnResultListener;
 import com.lanvaza.superbird.net.Url;
 import com.lanvaza.superbird.util.ClickFastUtil;
+import com.lanvaza.superbird.util.QrKvUitl;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.yg.superbirds.R;
+import com.yg.superbirds.bean.MeInfoBean;
+import com.yg.superbirds.bean.SystemConfig;
 import com.yg.superbirds.bean.SystemConfigUtil;
+import com.yg.superbirds.bean.UserInfoBean;
+import com.yg.superbirds.dialog.ServerErrorDialog;
 import com.yg.superbirds.utils.UserInfoHelper;
+import com.yg.superbirds.view.ScaleView;
+import com.yg.superbirds.view.snackbar.MySnack;
+import com.yg.superbirds.wallet.SuperBirdWalletActivity;
 import com.yg.superbirds.withdraw.cash.SuperBirdWithdrawCashActivity;
 import com.yg.superbirds.withdraw.cash.detail.SuperBirdWithdrawCashRecordActivity;
+import com.yg.superbirds.withdraw.cash.detail.SuperBirdWithdrawCashRecordDetailActivity;
+import com.yg.superbirds.withdraw.fragment.CashRecordFragment;
 import com.yg.superbirds.withdraw.guide.WithdrawGuideManage;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import server.GameServerTestBase;
 
+/** The withdraw jobs J16-J21 from the screen that leads to each, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest extends GameServerTestBase {
+    private SystemConfig config;
+
+    @Before
+    public void keepTheConfig() {
+        config = SystemConfigUtil.config;
+    }
+
+    /** The user, the config and a pending notice are statics that outlive a test. */
+    @After
+    public void forgetTheUserTheConfigAndTheNotice() {
+        UserInfoHelper.saveUserInfo(new UserInfoBean());
+        UserInfoHelper.init();
+        SystemConfigUtil.config = config;
+        MySnack.getSingleton().setData(null);
+    }
 
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) return true;
@@ -53,53 +95,348 @@ public class WithdrawTest extends GameServerTestBase {
         return false;
     }
 
+    private static View first(View view, Class<?> type) {
+        if (type.isInstance(view)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static View dialog(FragmentActivity activity, String tag) throws Exception {
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
         return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).requireView();
     }
 
-    private static void click(View view) {
-        while (ClickFastUtil.isFastDoubleClick()) {   // the guard's last click may be from an earlier test's clock
+    /** Waits for a TipAdDialog with the text and taps its button once its 3 s countdown is over. */
+    private static void tapTip(FragmentActivity activity, String text) throws Exception {
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("TipAdDialog") != null
+                && ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("TipAdDialog")).getView() != null
+                && shows(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("TipAdDialog")).getView(), text));
+        View button = dialog(activity, "TipAdDialog").findViewById(R.id.tv_btn);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(button.isEnabled());
+        click(button);
+    }
+
+    /** Lets the fast-click guard's interval pass (its last click may be from an earlier test's clock). */
+    private static void settle() {
+        while (ClickFastUtil.isFastDoubleClick()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static void click(View view) {
+        settle();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static JsonObject data(String endpoint) {
+    private static JsonObject data(String url) {
         JsonObject all = JsonParser.parseReader(new InputStreamReader(WithdrawTest.class.getResourceAsStream("/server/game-data.json"))).getAsJsonObject();
-        JsonElement data = all.getAsJsonObject("endpoints").get(endpoint);
+        JsonElement data = all.getAsJsonObject("endpoints").get(url.substring(url.indexOf("/v1/")));
         return data.isJsonObject() ? data.getAsJsonObject() : all.getAsJsonObject("shared").getAsJsonObject(data.getAsString().substring(1));
     }
 
-    private void answer(String url, JsonObject data) {
+    private static JsonObject tab(JsonObject root, int index) {
+        return root.getAsJsonArray("tab_list").get(index).getAsJsonObject();
+    }
+
+    private static JsonObject firstItem(JsonObject tab) {
+        return tab.getAsJsonArray("list").get(0).getAsJsonObject();
+    }
+
+    private void answer(String url, Object data) {
         server.answerRaw(url, 200, "{\"code\":1,\"msg\":\"\",\"data\":" + data + "}");
     }
 
-    private SuperBirdWithdrawActivity coinPage(int payType) throws Exception {
-        SuperBirdWithdrawActivity page = Robolectric.buildActivity(SuperBirdWithdrawActivity.class,
-                new Intent().putExtra("pay_type", payType)).setup().get();
-        waitFor(() -> page.findViewById(R.id.tv_btn_ok).isShown());
-        return page;
+    private static void loadUser() throws Exception {
+        AtomicBoolean loaded = new AtomicBoolean();
+        UserInfoHelper.requestUserInfo(true, new OnResultListener<MeInfoBean>() {
+            @Override
+            public void onSuccess(MeInfoBean data) {
+                loaded.set(true);
+            }
+        });
+        waitFor(loaded::get);
+    }
+
+    private static void loadConfig() throws Exception {
+        AtomicBoolean loaded = new AtomicBoolean();
+        SystemConfigUtil.request(c -> loaded.set(true));
+        waitFor(loaded::get);
+    }
+
+    /** A signed-in user taps a box of the wallet's top bar; the withdraw page it opens is returned. */
+    private <T extends Activity> T fromTheWalletTopBar(Class<T> page, int box) throws Exception {
+        JsonObject info = data(Url.ME_INFO);
+        info.addProperty("is_guest", 0);
+        answer(Url.ME_INFO, info);
+        loadUser();
+        SuperBirdWalletActivity wallet = Robolectric.buildActivity(SuperBirdWalletActivity.class).setup().get();
+        click(wallet.findViewById(box));
+        Intent next = shadowOf(wallet).getNextStartedActivity();
+        assertEquals(page.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(page, next).setup().get();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void theCoinPageShowsTheBalanceAndPayTypeAndRefusesAnAmountWithdrawnToday() throws Exception {
-        SuperBirdWithdrawActivity page = coinPage(-1);
-        View root = page.getWindow().getDecorView();
-        assertEquals("12500", ((TextView) page.findViewById(R.id.tv_coin)).getText().toString());
-        assertEquals("PayPal", ((TextView) page.findViewById(R.id.tv_pay_type)).getText().toString());
-        waitFor(() -> shows(root, "Reach level 5") && shows(root, "3/5"));
+    public void j16TheCoinBoxOpensTheCoinWithdrawalAndAPickedPayTypeWithACheckedAccountIsSent() throws Exception {
+        JsonObject root = data(Url.USER_GOLD_WITHDRAWAL);
+        JsonObject bank = tab(root, 1);
+        bank.remove("record");
+        bank.remove("style");
+        firstItem(bank).addProperty("is_operat", 0);
+        answer(Url.USER_GOLD_WITHDRAWAL, root);
+        SuperBirdWithdrawActivity page = fromTheWalletTopBar(SuperBirdWithdrawActivity.class, R.id.fl_coin);
+        waitFor(() -> page.findViewById(R.id.tv_btn_ok).isShown());
+        assertEquals("12500", text(page, R.id.tv_coin));
+        assertEquals("PayPal", text(page, R.id.tv_pay_type));
 
         click(page.findViewById(R.id.ll_pay));
-        RecyclerView types = dialog(page, "WithdrawTypeDialog").findViewById(R.id.recyclerView);
-        assertEquals(data("/v1/userwithdraw/gold_withdrawal").getAsJsonArray("tab_list").size(), types.getAdapter().getItemCount());
-        ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("WithdrawTypeDialog")).dismissAllowingStateLoss();
+        View types = dialog(page, "WithdrawTypeDialog");
+        click(((RecyclerView) types.findViewById(R.id.recyclerView)).getChildAt(1));
+        click(types.findViewById(R.id.tv_btn));
+        assertEquals("Bank", text(page, R.id.tv_pay_type));
 
+        click(page.findViewById(R.id.tv_btn_ok));
+        tapTip(page, "Withdraw $0.30 now");
+        View input = dialog(page, "WithdrawInputDialog");
+        String[] refused = {"", "12345678"};   // empty; not a number starting with 08
+        int[] hints = {com.lanvaza.superbird.R.string.withdraw_input_dialog_account_empty_hint, com.lanvaza.superbird.R.string.withdraw_input_dialog_account_error_hint};
+        for (int i = 0; i < refused.length; i++) {
+            ((EditText) input.findViewById(R.id.et_account)).setText(refused[i]);
+            click(input.findViewById(R.id.tv_ok));
+            assertEquals(page.getString(hints[i]), ShadowToast.getTextOfLatestToast());
+            assertNull(page.getSupportFragmentManager().findFragmentByTag("WithdrawConfirmDialog"));
+        }
+        ((EditText) input.findViewById(R.id.et_account)).setText("0812345678");
+        click(input.findViewById(R.id.tv_ok));
+        click(dialog(page, "WithdrawConfirmDialog").findViewById(R.id.tv_ok));
+
+        waitFor(() -> server.last(Url.USER_APPLY_WITHDRAWAL1) != null);
+        Map<String, String> sent = server.last(Url.USER_APPLY_WITHDRAWAL1).params;
+        assertEquals("1 0.30 2 0812345678 BA", String.join(" ", sent.get("item_id"), sent.get("cash"), sent.get("type"), sent.get("email"), sent.get("bank_str")));
+        tapTip(page, "Withdrawal submitted");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> server.last(Url.USER_GET_WITHDRAWAL_AD) != null);
+    }
+
+    @Test
+    public void j17TheCashBoxOpensTheCashWithdrawalWhichBindsChoosesAndApplies() throws Exception {
+        JsonObject root = data(Url.USER_CASH_WITHDRAWAL);
+        root.addProperty("item_id_choice", 0);
+        JsonObject payPal = tab(root, 0);
+        payPal.remove("record");
+        payPal.remove("style");
+        firstItem(payPal).addProperty("is_operat", 0);
+        answer(Url.USER_CASH_WITHDRAWAL, root);
+        JsonObject choice = data(Url.USER_CASH_CHOICE_WITHDRAW);
+        choice.addProperty("withdraw", 0);
+        choice.getAsJsonObject("record").addProperty("email", "me@example.invalid");
+        answer(Url.USER_CASH_CHOICE_WITHDRAW, choice);
+        SuperBirdWithdrawCashActivity page = fromTheWalletTopBar(SuperBirdWithdrawCashActivity.class, R.id.fl_money);
+        waitFor(() -> page.findViewById(R.id.tv_btn_ok).isShown() && page.findViewById(R.id.tv_btn_ok).isEnabled());
+        assertEquals("$1.25", text(page, R.id.tv_money1));
+
+        click(page.findViewById(R.id.tv_btn_ok));
+        View input = dialog(page, "WithdrawInputDialog");
+        ((EditText) input.findViewById(R.id.et_account)).setText("me@example.invalid");
+        click(input.findViewById(R.id.tv_ok));
+        click(dialog(page, "WithdrawConfirmDialog").findViewById(R.id.tv_ok));
+
+        waitFor(() -> server.last(Url.USER_CASH_APPLY_WITHDRAWAL1) != null);
+        assertEquals("me@example.invalid", server.last(Url.USER_CASH_BIND_ACCOUNT).params.get("email"));
+        assertEquals("1", server.last(Url.USER_CASH_CHOICE_WITHDRAW).params.get("need_record"));
+        Map<String, String> sent = server.last(Url.USER_CASH_APPLY_WITHDRAWAL1).params;
+        assertEquals("1 0.30 1 me@example.invalid", String.join(" ", sent.get("item_id"), sent.get("cash"), sent.get("type"), sent.get("email")));
+        tapTip(page, "Withdrawal submitted");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> server.last(Url.USER_GET_WITHDRAWAL_AD) != null);
+    }
+
+    @Test
+    public void j18TheNewUserGiftIsClaimedAndLeadsToTheNewWithdrawGuide() throws Exception {
+        JsonObject info = data(Url.ME_INFO);
+        info.addProperty("is_popup_new_gift", 1);
+        info.addProperty("cash_balance", "0.30");
+        answer(Url.ME_INFO, info);
+        JsonObject root = data(Url.USER_CASH_WITHDRAWAL);
+        root.addProperty("cash", "0.30");
+        answer(Url.USER_CASH_WITHDRAWAL, root);
+        QrKvUitl.get().putInt("HomeGuideUtil", 1);   // the home's first-launch guide was shown
+        SuperBirdWithdrawCashActivity page = Robolectric.buildActivity(SuperBirdWithdrawCashActivity.class).setup().get();
+        View gift = dialog(page, "WithdrawNewRewardDialog");
+        assertTrue(shows(gift, "Pick a card"));
+
+        click(first(gift, ScaleView.class));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(shows(gift, "Congratulations"));
+        info.addProperty("coin", "12800");
+        answer(Url.ME_INFO, info);
+        click(gift.findViewById(R.id.tv_btn));
+        waitFor(() -> "12800".equals(UserInfoHelper.getUserInfoBean().coin));   // the user info the claim asks for has come
+        assertTrue(server.last(Url.USER_RECEIVE_NEW_GIFT) != null);
+        ViewGroup content = page.findViewById(android.R.id.content);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            return page.findViewById(R.id.fl_content) != null;
+        });
+        assertNull(page.getSupportFragmentManager().findFragmentByTag("WithdrawNewRewardDialog"));
+
+        click(content.getChildAt(content.getChildCount() - 1));
+        assertEquals("Earn $0.00 more to withdraw $0.30!", text(page, R.id.tv_tip));
+        click(content.getChildAt(content.getChildCount() - 1));
+        assertTrue(page.isFinishing());
+        assertTrue(QrKvUitl.get().getBoolean("withdrawGuide", false));
+    }
+
+    @Test
+    public void j19BothRecordScreensListTheirDaysAndLogsPageByPageAndADayOpensItsDetail() throws Exception {
+        UserInfoHelper.getUserInfoBean().language = 1;
+        SuperBirdWithdrawRecordActivity coins = Robolectric.buildActivity(SuperBirdWithdrawRecordActivity.class).setup().get();
+        View root = coins.getWindow().getDecorView();
+        waitFor(() -> shows(root, "2023-11-13") && shows(root, "Under review"));
+        assertEquals("2", server.last(Url.ACCOUNT_LOG).params.get("type"));
+        RecyclerView log = ((CashRecordFragment) coins.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CashRecordFragment).findFirst().get()).requireView().findViewById(R.id.rv_record);
+        BaseQuickAdapter<?, ?> logs = (BaseQuickAdapter<?, ?>) log.getAdapter();
+        for (int page = 2; page <= 3; page++) {
+            if (page == 3) answer(Url.ACCOUNT_LOG, "[]");
+            log.scrollToPosition(logs.getItemCount() - 1);
+            int asked = page;
+            waitFor(() -> String.valueOf(asked).equals(server.last(Url.ACCOUNT_LOG).params.get("page")) && !logs.getLoadMoreModule().isLoading());
+        }
+        assertEquals(4, logs.getData().size());
+        assertEquals(LoadMoreStatus.End, logs.getLoadMoreModule().getLoadMoreStatus());
+        server.reset();
+
+        click(((RecyclerView) coins.findViewById(R.id.rv_record_total_coin)).getChildAt(0));
+        SuperBirdCoinRecordDetailActivity coinDay = Robolectric.buildActivity(SuperBirdCoinRecordDetailActivity.class,
+                shadowOf(coins).getNextStartedActivity()).setup().get();
+        waitFor(() -> shows(coinDay.getWindow().getDecorView(), "Withdraw to PayPal") && "2023-11-14".equals(server.last(Url.ACCOUNT_LOG).params.get("day")));
+
+        SuperBirdWithdrawCashRecordActivity cash = Robolectric.buildActivity(SuperBirdWithdrawCashRecordActivity.class).setup().get();
+        waitFor(() -> server.last(Url.ME_CASH_TOTAL) != null && shows(cash.getWindow().getDecorView(), "2023-11-13"));
+        click(((RecyclerView) first(cash.findViewById(R.id.view_pager), RecyclerView.class)).getChildAt(1));
+        SuperBirdWithdrawCashRecordDetailActivity cashDay = Robolectric.buildActivity(SuperBirdWithdrawCashRecordDetailActivity.class,
+                shadowOf(cash).getNextStartedActivity()).setup().get();
+        waitFor(() -> shows(cashDay.getWindow().getDecorView(), "Withdraw to PayPal") && server.last(Url.ME_CASH_LOG) != null);
+        assertEquals("2023-11-13", server.last(Url.ME_CASH_LOG).params.get("day"));
+    }
+
+    @Test
+    public void j20TheCoinAndCashGuidesShowOnceAsTheConfigSaysAndGoOpensTheWalletWithTheHand() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        loadConfig();
+        UserInfoBean user = UserInfoHelper.getUserInfoBean();
+        user.language = 1;
+        user.coin = "2300";   // minimum 3000: below 80 %
+        user.cash_balance = "0.10";
+        user.total_coin = "30000";
+        assertFalse(WithdrawGuideManage.handleCoin(activity, WithdrawGuideManage.CODE_SIGN));
+        user.coin = "2500";
+        SystemConfigUtil.config.guide_layer_config.sign_scene.coins_guide_on = 0;
+        assertFalse(WithdrawGuideManage.handleCoin(activity, WithdrawGuideManage.CODE_SIGN));
+        SystemConfigUtil.config.guide_layer_config.sign_scene.coins_guide_on = 1;
+
+        assertTrue(WithdrawGuideManage.handleCash(activity, WithdrawGuideManage.CODE_SIGN));
+        assertTrue(shows(dialog(activity, "WithdrawGuideCashDialog"), "Only $0.20 more to withdraw"));
+        assertFalse(WithdrawGuideManage.handleCash(activity, WithdrawGuideManage.CODE_SIGN));
+        assertTrue(WithdrawGuideManage.handleCoin(activity, WithdrawGuideManage.CODE_SIGN));
+        View coin = dialog(activity, "WithdrawGuideCoinDialog");
+        assertTrue(shows(coin, "83%"));
+        assertFalse(WithdrawGuideManage.handleCoin(activity, WithdrawGuideManage.CODE_SIGN));
+
+        click(coin.findViewById(R.id.tv_ok));
+        SuperBirdWalletActivity wallet = Robolectric.buildActivity(SuperBirdWalletActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        waitFor(() -> wallet.findViewById(R.id.svg).isShown());
+    }
+
+    @Test
+    public void j21AWithdrawSuccessInTheUserInfoShowsItsNoticeOnceOnTheNextScreen() throws Exception {
+        loadUser();
+        SuperBirdWithdrawRecordActivity next = Robolectric.buildActivity(SuperBirdWithdrawRecordActivity.class).setup().get();
+        assertTrue(shows(next.getWindow().getDecorView(), "A player just withdrew $1.00"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(shows(next.getWindow().getDecorView(), "A player just withdrew"));
+        SuperBirdWithdrawRecordActivity later = Robolectric.buildActivity(SuperBirdWithdrawRecordActivity.class).setup().get();
+        assertFalse(shows(later.getWindow().getDecorView(), "A player just withdrew"));
+    }
+
+    @Test
+    public void reviewModeOtherAreaAndClosedWithdrawalOpenTheRecordScreensInstead() {
+        AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        UserInfoBean user = UserInfoHelper.getUserInfoBean();
+        for (int c = 0; c < 3; c++) {
+            user.is_open_withdrawal = c == 0 ? 1 : 0;
+            user.language = c == 1 ? 15 : 1;
+            SystemConfigUtil.config.isReview = c == 2 ? 1 : 0;
+            settle();
+            SuperBirdWithdrawActivity.go(from);
+            assertEquals(SuperBirdWithdrawRecordActivity.class.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+            settle();
+            SuperBirdWithdrawCashActivity.go(from);
+            assertEquals(SuperBirdWithdrawCashRecordActivity.class.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+        }
+        SystemConfigUtil.config.isReview = 0;
+    }
+
+    @Test
+    public void anAmountWithdrawnTodayIsRefusedAndAServerErrorShowsTheServerErrorDialog() throws Exception {
+        SuperBirdWithdrawActivity page = Robolectric.buildActivity(SuperBirdWithdrawActivity.class).setup().get();
+        waitFor(() -> page.findViewById(R.id.tv_btn_ok).isShown());
         click(page.findViewById(R.id.tv_btn_ok));
         assertTrue(shows(dialog(page, "TipAdDialog"), page.getString(com.lanvaza.superbird.R.string.withdraw_activity_withdrawed)));
         assertNull(server.last(Url.USER_APPLY_WITHDRAWAL1));
+
+        for (Class<? extends FragmentActivity> type : List.of(SuperBirdWithdrawActivity.class, SuperBirdWithdrawCashActivity.class)) {
+            server.answer(Url.USER_GOLD_WITHDRAWAL, ServerErrorDialog.CODE_SERVER_ERROR, "busy");
+            server.answer(Url.USER_CASH_WITHDRAWAL, ServerErrorDialog.CODE_SERVER_ERROR, "busy");
+            FragmentActivity failed = Robolectric.buildActivity(type).setup().get();
+            click(dialog(failed, "ServerErrorDialog").findViewById(R.id.txt_dialog_ok));
+            assertTrue(failed.isFinishing());
+        }
+    }
+
+    @Test
+    public void withdrawValidateOneAsksForScreenshotsWhichAreUploadedAndSentWithTheApplication() throws Exception {
+        JsonObject root = data(Url.USER_CASH_WITHDRAWAL);
+        firstItem(tab(root, 0)).addProperty("withdraw_validate", 1);
+        answer(Url.USER_CASH_WITHDRAWAL, root);
+        SuperBirdWithdrawCashActivity page = Robolectric.buildActivity(SuperBirdWithdrawCashActivity.class).setup().get();
+        tapTip(page, "Upload a screenshot");
+        View check = dialog(page, "CheckDialog");
+        click(check.findViewById(R.id.fl_add));
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        File shot = File.createTempFile("shot", ".png");
+        Files.write(shot.toPath(), new byte[]{1, 2, 3});
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            picked.add(new LocalMedia());
+            picked.get(i).setRealPath(shot.getPath());
+        }
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);   // the gallery's answer
+        waitFor(() -> check.findViewById(R.id.img_icon3).isShown());
+        assertFalse(check.findViewById(R.id.fl_add).isShown());
+        assertFalse(check.findViewById(R.id.tv_btn).isEnabled());
+        ((EditText) check.findViewById(R.id.et_text)).setText("order 42");
+        click(check.findViewById(R.id.tv_btn));
+
+        waitFor(() -> server.last(Url.USER_CASH_APPLY_WITHDRAWAL1) != null);
+        assertEquals("AQID", server.last(Url.UPLOAD_IMG).params.get("base64_img"));
+        Map<String, String> sent = server.last(Url.USER_CASH_APPLY_WITHDRAWAL1).params;
+        String url = "\"https://example.invalid/upload/1.png\"";
+        assertEquals("[" + url + "," + url + "," + url + "]", new String(Base64.getDecoder().decode(sent.get("validate_img"))));
+        assertEquals("order 42 2 1 0.30", String.join(" ", sent.get("validate_url"), sent.get("type_sub"), sent.get("item_id"), sent.get("cash")));
     }
 
     @Test
@@ -115,7 +452,8 @@ public class WithdrawTest extends GameServerTestBase {
         for (String[] c : cases) {
             answer(Url.USER_GOLD_WITHDRAWAL, JsonParser.parseString("{\"coins\":\"12500\",\"tab_list\":[{\"name\":\"Pay\",\"payment_type\":"
                     + c[0] + "," + item + c[1] + "}]}").getAsJsonObject());
-            SuperBirdWithdrawActivity page = coinPage(-1);
+            SuperBirdWithdrawActivity page = Robolectric.buildActivity(SuperBirdWithdrawActivity.class).setup().get();
+            waitFor(() -> page.findViewById(R.id.tv_btn_ok).isShown());
             click(page.findViewById(R.id.tv_btn_ok));
             View shown = dialog(page, c[2]);
             if (c[2].equals("WithdrawConfirmDialog")) {
@@ -128,55 +466,9 @@ public class WithdrawTest extends GameServerTestBase {
         }
         answer(Url.USER_GOLD_WITHDRAWAL, JsonParser.parseString("{\"coins\":\"1\",\"tab_list\":[{\"name\":\"Pagsmile\",\"payment_type\":13,"
                 + item + "}]}").getAsJsonObject());
-        SuperBirdWithdrawActivity page = coinPage(-1);
+        SuperBirdWithdrawActivity page = Robolectric.buildActivity(SuperBirdWithdrawActivity.class).setup().get();
+        waitFor(() -> page.findViewById(R.id.tv_btn_ok).isShown());
         click(page.findViewById(R.id.tv_btn_ok));
         assertEquals(SuperBirdPagsmileWebActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void theCashPageShowsItsMoneyAndPayTypeAndOffersTheNewUserGift() throws Exception {
-        JsonObject info = data("/v1/me/info");
-        info.addProperty("is_popup_new_gift", 1);
-        answer(Url.ME_INFO, info);
-        SuperBirdWithdrawCashActivity page = Robolectric.buildActivity(SuperBirdWithdrawCashActivity.class).setup().get();
-        View gift = dialog(page, "WithdrawNewRewardDialog");
-        assertTrue(shows(gift, "Pick a card"));
-        View root = page.findViewById(R.id.tv_money1).getRootView();
-        waitFor(() -> shows(root, "$0.30") && ((TextView) page.findViewById(R.id.tv_pay_type)).getText().toString().equals("PayPal"));
-        assertEquals("$1.25", ((TextView) page.findViewById(R.id.tv_money1)).getText().toString());
-    }
-
-    @Test
-    public void bothRecordScreensListTheirDaysAndADayOpensItsCoinLog() throws Exception {
-        UserInfoHelper.getUserInfoBean().language = 1;
-        SuperBirdWithdrawRecordActivity coins = Robolectric.buildActivity(SuperBirdWithdrawRecordActivity.class).setup().get();
-        View root = coins.getWindow().getDecorView();
-        waitFor(() -> shows(root, "2023-11-13") && shows(root, "Level reward"));
-        assertEquals(2, ((androidx.viewpager.widget.ViewPager) coins.findViewById(R.id.view_pager)).getAdapter().getCount());
-        click(((RecyclerView) coins.findViewById(R.id.rv_record_total_coin)).getChildAt(0));
-
-        SuperBirdCoinRecordDetailActivity day = Robolectric.buildActivity(SuperBirdCoinRecordDetailActivity.class,
-                shadowOf(coins).getNextStartedActivity()).setup().get();
-        waitFor(() -> shows(day.getWindow().getDecorView(), "Withdraw to PayPal"));
-        assertTrue(server.requests().stream().anyMatch(r -> r.path.endsWith("/me/account_log")
-                && "2023-11-14".equals(r.params.get("day")) && "1".equals(r.params.get("type"))));
-
-        SuperBirdWithdrawCashRecordActivity cash = Robolectric.buildActivity(SuperBirdWithdrawCashRecordActivity.class).setup().get();
-        waitFor(() -> shows(cash.getWindow().getDecorView(), "2023-11-14") && server.last(Url.ME_CASH_TOTAL) != null);
-    }
-
-    @Test
-    public void theCoinGuideShowsOnceADayWhenCoinsReach80PercentOfTheMinimum() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        AtomicBoolean config = new AtomicBoolean();
-        SystemConfigUtil.request(c -> config.set(true));
-        waitFor(config::get);
-        UserInfoHelper.getUserInfoBean().language = 1;
-        UserInfoHelper.getUserInfoBean().coin = "2300";   // minimum 3000: below 80 %
-        assertFalse(WithdrawGuideManage.handleCoin(activity, WithdrawGuideManage.CODE_SIGN));
-        UserInfoHelper.getUserInfoBean().coin = "2500";
-        assertTrue(WithdrawGuideManage.handleCoin(activity, WithdrawGuideManage.CODE_SIGN));
-        assertTrue(shows(dialog(activity, "WithdrawGuideCoinDialog"), "83%"));
-        assertFalse(WithdrawGuideManage.handleCoin(activity, WithdrawGuideManage.CODE_SIGN));
     }
 }

@@ -149,9 +149,10 @@ public class SuperBirdWithdrawNewGuideUtil {
                         // Shortfall is the new-user withdraw_cash minus cash_balance: 1.00 - 0.30
                         // gives 0.70. It turns negative if the balance is already higher.
                         String investCash = MoneyUtil.money2Format(new BigDecimal(newerUserGiftBean.withdraw_cash).subtract(cash_balance).toString(), UserInfoHelper.getUserInfoBean().language);
-                        // Every "*" becomes the shortfall and every "$" the target amount. Only
-                        // the target amount is highlighted.
-                        String tip = SuperBirdApp.getInstance().getString(com.lanvaza.superbird.R.string.withdraw_new_guide_tip).replace("*", investCash).replace("$", s);
+                        // Every "$" becomes the target amount and every "*" the shortfall, in that
+                        // order, so a "$" inside the shortfall's money text stays. Only the target
+                        // amount is highlighted.
+                        String tip = SuperBirdApp.getInstance().getString(com.lanvaza.superbird.R.string.withdraw_new_guide_tip).replace("$", s).replace("*", investCash);
                         tvTip.setText(HighLightUtil.highlight(tip, s, "#E26C03"));
                     }
                 })
