@@ -21,12 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lanvaza.superbird.interfaces.OnResultListener;
 import com.lanvaza.superbird.net.Url;
-import com.lanvaza.superbird.util.ClickFastUtil;
 import com.lanvaza.superbird.util.QrKvUitl;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -55,7 +51,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -120,32 +115,11 @@ public class WithdrawTest extends GameServerTestBase {
         click(button);
     }
 
-    /** Lets the fast-click guard's interval pass (its last click may be from an earlier test's clock). */
-    private static void settle() {
-        while (ClickFastUtil.isFastDoubleClick()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
+    /** Taps after a second, past the fast-click guard's interval. */
     private static void click(View view) {
-        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static JsonObject data(String url) {
-        JsonObject all = JsonParser.parseReader(new InputStreamReader(WithdrawTest.class.getResourceAsStream("/server/game-data.json"))).getAsJsonObject();
-        JsonElement data = all.getAsJsonObject("endpoints").get(url.substring(url.indexOf("/v1/")));
-        return data.isJsonObject() ? data.getAsJsonObject() : all.getAsJsonObject("shared").getAsJsonObject(data.getAsString().substring(1));
-    }
-
-    private static JsonObject tab(JsonObject root, int index) {
-        return root.getAsJsonArray("tab_list").get(index).getAsJsonObject();
-    }
-
-    private static JsonObject firstItem(JsonObject tab) {
-        return tab.getAsJsonArray("list").get(0).getAsJsonObject();
     }
 
     private void answer(String url, Object data) {
@@ -171,9 +145,7 @@ public class WithdrawTest extends GameServerTestBase {
 
     /** A signed-in user taps a box of the wallet's top bar; the withdraw page it opens is returned. */
     private <T extends Activity> T fromTheWalletTopBar(Class<T> page, int box) throws Exception {
-        JsonObject info = data(Url.ME_INFO);
-        info.addProperty("is_guest", 0);
-        answer(Url.ME_INFO, info);
+        answerWith(Url.ME_INFO, "is_guest", 0);
         loadUser();
         SuperBirdWalletActivity wallet = Robolectric.buildActivity(SuperBirdWalletActivity.class).setup().get();
         click(wallet.findViewById(box));
@@ -188,12 +160,7 @@ public class WithdrawTest extends GameServerTestBase {
 
     @Test
     public void j16TheCoinBoxOpensTheCoinWithdrawalAndAPickedPayTypeWithACheckedAccountIsSent() throws Exception {
-        JsonObject root = data(Url.USER_GOLD_WITHDRAWAL);
-        JsonObject bank = tab(root, 1);
-        bank.remove("record");
-        bank.remove("style");
-        firstItem(bank).addProperty("is_operat", 0);
-        answer(Url.USER_GOLD_WITHDRAWAL, root);
+        answerWith(Url.USER_GOLD_WITHDRAWAL, "tab_list.1.record", null, "tab_list.1.style", null, "tab_list.1.list.0.is_operat", 0);
         SuperBirdWithdrawActivity page = fromTheWalletTopBar(SuperBirdWithdrawActivity.class, R.id.fl_coin);
         waitFor(() -> page.findViewById(R.id.tv_btn_ok).isShown());
         assertEquals("12500", text(page, R.id.tv_coin));
@@ -230,17 +197,8 @@ public class WithdrawTest extends GameServerTestBase {
 
     @Test
     public void j17TheCashBoxOpensTheCashWithdrawalWhichBindsChoosesAndApplies() throws Exception {
-        JsonObject root = data(Url.USER_CASH_WITHDRAWAL);
-        root.addProperty("item_id_choice", 0);
-        JsonObject payPal = tab(root, 0);
-        payPal.remove("record");
-        payPal.remove("style");
-        firstItem(payPal).addProperty("is_operat", 0);
-        answer(Url.USER_CASH_WITHDRAWAL, root);
-        JsonObject choice = data(Url.USER_CASH_CHOICE_WITHDRAW);
-        choice.addProperty("withdraw", 0);
-        choice.getAsJsonObject("record").addProperty("email", "me@example.invalid");
-        answer(Url.USER_CASH_CHOICE_WITHDRAW, choice);
+        answerWith(Url.USER_CASH_WITHDRAWAL, "item_id_choice", 0, "tab_list.0.record", null, "tab_list.0.style", null, "tab_list.0.list.0.is_operat", 0);
+        answerWith(Url.USER_CASH_CHOICE_WITHDRAW, "withdraw", 0, "record.email", "me@example.invalid");
         SuperBirdWithdrawCashActivity page = fromTheWalletTopBar(SuperBirdWithdrawCashActivity.class, R.id.fl_money);
         waitFor(() -> page.findViewById(R.id.tv_btn_ok).isShown() && page.findViewById(R.id.tv_btn_ok).isEnabled());
         assertEquals("$1.25", text(page, R.id.tv_money1));
@@ -263,13 +221,8 @@ public class WithdrawTest extends GameServerTestBase {
 
     @Test
     public void j18TheNewUserGiftIsClaimedAndLeadsToTheNewWithdrawGuide() throws Exception {
-        JsonObject info = data(Url.ME_INFO);
-        info.addProperty("is_popup_new_gift", 1);
-        info.addProperty("cash_balance", "0.30");
-        answer(Url.ME_INFO, info);
-        JsonObject root = data(Url.USER_CASH_WITHDRAWAL);
-        root.addProperty("cash", "0.30");
-        answer(Url.USER_CASH_WITHDRAWAL, root);
+        answerWith(Url.ME_INFO, "is_popup_new_gift", 1, "cash_balance", "0.30");
+        answerWith(Url.USER_CASH_WITHDRAWAL, "cash", "0.30");
         QrKvUitl.get().putInt("HomeGuideUtil", 1);   // the home's first-launch guide was shown
         SuperBirdWithdrawCashActivity page = Robolectric.buildActivity(SuperBirdWithdrawCashActivity.class).setup().get();
         View gift = dialog(page, "WithdrawNewRewardDialog");
@@ -278,8 +231,7 @@ public class WithdrawTest extends GameServerTestBase {
         click(first(gift, ScaleView.class));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(shows(gift, "Congratulations"));
-        info.addProperty("coin", "12800");
-        answer(Url.ME_INFO, info);
+        answerWith(Url.ME_INFO, "coin", "12800");
         click(gift.findViewById(R.id.tv_btn));
         waitFor(() -> "12800".equals(UserInfoHelper.getUserInfoBean().coin));   // the user info the claim asks for has come
         assertTrue(server.last(Url.USER_RECEIVE_NEW_GIFT) != null);
@@ -379,10 +331,10 @@ public class WithdrawTest extends GameServerTestBase {
             user.is_open_withdrawal = c == 0 ? 1 : 0;
             user.language = c == 1 ? 15 : 1;
             SystemConfigUtil.config.isReview = c == 2 ? 1 : 0;
-            settle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             SuperBirdWithdrawActivity.go(from);
             assertEquals(SuperBirdWithdrawRecordActivity.class.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
-            settle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             SuperBirdWithdrawCashActivity.go(from);
             assertEquals(SuperBirdWithdrawCashRecordActivity.class.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
         }
@@ -408,9 +360,7 @@ public class WithdrawTest extends GameServerTestBase {
 
     @Test
     public void withdrawValidateOneAsksForScreenshotsWhichAreUploadedAndSentWithTheApplication() throws Exception {
-        JsonObject root = data(Url.USER_CASH_WITHDRAWAL);
-        firstItem(tab(root, 0)).addProperty("withdraw_validate", 1);
-        answer(Url.USER_CASH_WITHDRAWAL, root);
+        answerWith(Url.USER_CASH_WITHDRAWAL, "tab_list.0.list.0.withdraw_validate", 1);
         SuperBirdWithdrawCashActivity page = Robolectric.buildActivity(SuperBirdWithdrawCashActivity.class).setup().get();
         tapTip(page, "Upload a screenshot");
         View check = dialog(page, "CheckDialog");
@@ -450,8 +400,8 @@ public class WithdrawTest extends GameServerTestBase {
                 {"5", bank, "WithdrawInputDialogBank"}, {"5", bank + record, "WithdrawConfirmDialogBank"},
                 {"3", style, "WithdrawInputDialogCommon"}, {"3", style + record, "WithdrawConfirmDialogCommon"}};
         for (String[] c : cases) {
-            answer(Url.USER_GOLD_WITHDRAWAL, JsonParser.parseString("{\"coins\":\"12500\",\"tab_list\":[{\"name\":\"Pay\",\"payment_type\":"
-                    + c[0] + "," + item + c[1] + "}]}").getAsJsonObject());
+            answer(Url.USER_GOLD_WITHDRAWAL, "{\"coins\":\"12500\",\"tab_list\":[{\"name\":\"Pay\",\"payment_type\":"
+                    + c[0] + "," + item + c[1] + "}]}");
             SuperBirdWithdrawActivity page = Robolectric.buildActivity(SuperBirdWithdrawActivity.class).setup().get();
             waitFor(() -> page.findViewById(R.id.tv_btn_ok).isShown());
             click(page.findViewById(R.id.tv_btn_ok));
@@ -464,8 +414,8 @@ public class WithdrawTest extends GameServerTestBase {
                 assertEquals("7", server.last(Url.USER_APPLY_WITHDRAWAL1).params.get("item_id"));
             }
         }
-        answer(Url.USER_GOLD_WITHDRAWAL, JsonParser.parseString("{\"coins\":\"1\",\"tab_list\":[{\"name\":\"Pagsmile\",\"payment_type\":13,"
-                + item + "}]}").getAsJsonObject());
+        answer(Url.USER_GOLD_WITHDRAWAL, "{\"coins\":\"1\",\"tab_list\":[{\"name\":\"Pagsmile\",\"payment_type\":13,"
+                + item + "}]}");
         SuperBirdWithdrawActivity page = Robolectric.buildActivity(SuperBirdWithdrawActivity.class).setup().get();
         waitFor(() -> page.findViewById(R.id.tv_btn_ok).isShown());
         click(page.findViewById(R.id.tv_btn_ok));
