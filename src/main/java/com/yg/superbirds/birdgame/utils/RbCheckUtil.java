@@ -13,6 +13,7 @@ import com.yg.superbirds.bean.HomeBean;
 import com.yg.superbirds.birdgame.bean.RbGameAdBean;
 import com.yg.superbirds.birdgame.bean.RbNextBean;
 import com.yg.superbirds.birdgame.dialog.RbGameAddPhysicalDialog;
+import com.yg.superbirds.birdgame.dialog.RbGameCoinInsufficientDialog;
 import com.yg.superbirds.dialog.base.BaseDialogDataBinding;
 
 import io.reactivex.schedulers.Schedulers;
@@ -61,6 +62,7 @@ public class RbCheckUtil {
     }
 
     private static void showInsufficientPhysicalDialog(Context context, BaseDialogDataBinding.QrDialogListener qrDialogListener) {
+        RbGameCoinInsufficientDialog.show((FragmentActivity) context).setQrListener(qrDialogListener);
     }
 
     private static void showReplenishPhysicalDialog(Context context, BaseDialogDataBinding.QrDialogListener qrDialogListener, HomeBean.BrawnInfo brawnInfo, RbGameAdBean game_ad) {

@@ -337,6 +337,7 @@ public class BirdGameViewModel extends BaseViewModel {
                 isUseOverTime = true;
                 timerAdd(gameBean.props_config.add_time);
                 rbPropsUtil.updateProps();
+                gameContinue();
             }
 
             @Override

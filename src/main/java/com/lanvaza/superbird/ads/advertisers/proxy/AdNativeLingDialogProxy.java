@@ -70,13 +70,14 @@ public class AdNativeLingDialogProxy {
 
             }
 
-            // The impression is logged and reported as type 3, but onShowed is not passed on to
-            // the caller's listener.
             @Override
             public void onShowed() {
                 DialogUtil.dismissLoading();
                 FaceBookLogger.logAdImpressionEvent(context, adItemBean.code);
                 AdReportUitl.report(AdLoadUtil.constructor(adItemBean, 3));
+                if (listener != null) {
+                    listener.onShowed();
+                }
             }
 
             @Override
