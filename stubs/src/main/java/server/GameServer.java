@@ -25,7 +25,8 @@ import java.util.concurrent.Executors;
 /**
  * Stand-in for the game's server (Url.HOST), which is not rebuilt here: listens on 127.0.0.1 at a
  * free port and answers every endpoint the app calls with {code, msg, data}, data taken from
- * game-data.json beside this class ("@name" stands for the entry of that name under "shared").
+ * game-data.json beside this class ("@name" stands for the entry of that name under "shared"; an
+ * entry "PATH TOKEN" answers PATH for the user whose rb-token is TOKEN).
  * "/json/" answers the IP look-up (Url.GET_IP) as it is. Every request is recorded; a test may make
  * one path answer an error, or fail, until reset().
  */
@@ -148,7 +149,8 @@ public class GameServer {
             status = (Integer) answer[0];
             body = (String) answer[1];
         } else if (endpoints.has(path)) {
-            JsonElement data = endpoints.get(path);
+            String user = path + " " + headers.get("rb-token");
+            JsonElement data = endpoints.get(endpoints.has(user) ? user : path);
             if (data.isJsonPrimitive() && data.getAsString().startsWith("@")) {
                 data = shared.get(data.getAsString().substring(1));
             }
