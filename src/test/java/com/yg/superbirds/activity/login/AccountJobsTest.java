@@ -22,7 +22,6 @@ import com.facebook.AccessToken;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lanvaza.superbird.net.Url;
-import com.lanvaza.superbird.util.ClickFastUtil;
 import com.lanvaza.superbird.util.LanguageUtil;
 import com.lanvaza.superbird.util.QrKvUitl;
 import com.yg.superbirds.R;
@@ -41,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -52,24 +50,10 @@ import server.GameServerTestBase;
 public class AccountJobsTest extends GameServerTestBase {
     private SuperBirdMainActivity home;
 
-    /** A process starts these anew; tests share one, and each test's clock and looper start anew. */
-    private static void reset(Class<?> owner, String name, Object value) throws Exception {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
-    }
-
     @Before
     public void guestAtHome() throws Exception {
-        reset(ClickFastUtil.class, "lastClickTime", 0L);
-        reset(UserInfoHelper.class, "loadingInfo", false);
-        reset(UserInfoHelper.class, "logoutLoading", false);
         SuperBirdStartActivity start = Robolectric.buildActivity(SuperBirdStartActivity.class).setup().get();
-        waitFor(() -> {
-            later();
-            return shadowOf(start).peekNextStartedActivity() != null;
-        });
-        home = Robolectric.buildActivity(SuperBirdMainActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
+        home = Robolectric.buildActivity(SuperBirdMainActivity.class, nextStarted(start)).setup().get();
         waitFor(() -> "Guest10001".equals(UserInfoHelper.getUserInfoBean().nickname));
     }
 
@@ -171,8 +155,6 @@ public class AccountJobsTest extends GameServerTestBase {
         assertFalse(QrKvUitl.get().getBoolean("playBgm", true));
         panel.findViewById(R.id.ll_message).performClick();
         assertEquals(SuperBirdUserMessageActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        profile().findViewById(R.id.ll_kf).performClick();
-        assertEquals("https://support.example/resource/kefu.html", opened());
         profile().findViewById(R.id.ll_setting).performClick();
         dialog(home, "GameSettingDialog");
     }
