@@ -23,10 +23,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.lanvaza.superbird.interfaces.OnResultListener;
 import com.lanvaza.superbird.net.Url;
-import com.lanvaza.superbird.util.QrKvUitl;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.yg.superbirds.R;
+import com.yg.superbirds.activity.login.SuperBirdLoginActivity;
+import com.yg.superbirds.activity.SuperBirdMainActivity;
+import com.yg.superbirds.activity.SuperBirdStartActivity;
 import com.yg.superbirds.bean.MeInfoBean;
 import com.yg.superbirds.bean.SystemConfig;
 import com.yg.superbirds.bean.SystemConfigUtil;
@@ -48,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -97,6 +100,11 @@ public class WithdrawTest extends GameServerTestBase {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The topmost view over the content: a guide page when one shows. */
+    private static View top(ViewGroup content) {
+        return content.getChildAt(content.getChildCount() - 1);
     }
 
     private static View dialog(FragmentActivity activity, String tag) throws Exception {
@@ -220,11 +228,20 @@ public class WithdrawTest extends GameServerTestBase {
     }
 
     @Test
-    public void j18TheNewUserGiftIsClaimedAndLeadsToTheNewWithdrawGuide() throws Exception {
+    public void j18ANewUsersHomeGuideLeadsToTheGiftWhoseClaimEndsInTheNewWithdrawGuideAndTheGameGuide() throws Exception {
         answerWith(Url.ME_INFO, "is_popup_new_gift", 1, "cash_balance", "0.30");
         answerWith(Url.USER_CASH_WITHDRAWAL, "cash", "0.30");
-        QrKvUitl.get().putInt("HomeGuideUtil", 1);   // the home's first-launch guide was shown
-        SuperBirdWithdrawCashActivity page = Robolectric.buildActivity(SuperBirdWithdrawCashActivity.class).setup().get();
+        SuperBirdStartActivity start = Robolectric.buildActivity(SuperBirdStartActivity.class).setup().get();
+        ActivityController<SuperBirdMainActivity> home = Robolectric.buildActivity(SuperBirdMainActivity.class, nextStarted(start)).setup();
+        waitFor(() -> server.last(Url.ME_INFO) != null);
+        settle();   // the home's user info has come: the cash page's own request is not dropped as a repeat
+        ViewGroup homeContent = home.get().findViewById(android.R.id.content);
+        assertTrue(shows(top(homeContent), "Welcome to Super Birds!"));   // the first launch's guide
+        click(top(homeContent));
+        click(top(homeContent));
+        Intent cash = nextStarted(home.get());
+        home.pause().stop();
+        SuperBirdWithdrawCashActivity page = Robolectric.buildActivity(SuperBirdWithdrawCashActivity.class, cash).setup().get();
         View gift = dialog(page, "WithdrawNewRewardDialog");
         assertTrue(shows(gift, "Pick a card"));
 
@@ -235,18 +252,20 @@ public class WithdrawTest extends GameServerTestBase {
         click(gift.findViewById(R.id.tv_btn));
         waitFor(() -> "12800".equals(UserInfoHelper.getUserInfoBean().coin));   // the user info the claim asks for has come
         assertTrue(server.last(Url.USER_RECEIVE_NEW_GIFT) != null);
-        ViewGroup content = page.findViewById(android.R.id.content);
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             return page.findViewById(R.id.fl_content) != null;
         });
         assertNull(page.getSupportFragmentManager().findFragmentByTag("WithdrawNewRewardDialog"));
 
-        click(content.getChildAt(content.getChildCount() - 1));
+        ViewGroup content = page.findViewById(android.R.id.content);
+        click(top(content));
         assertEquals("Earn $0.00 more to withdraw $0.30!", text(page, R.id.tv_tip));
-        click(content.getChildAt(content.getChildCount() - 1));
+        click(top(content));
         assertTrue(page.isFinishing());
-        assertTrue(QrKvUitl.get().getBoolean("withdrawGuide", false));
+        home.restart().start().resume();
+        click(top(homeContent));   // the guide to the game
+        assertEquals(SuperBirdLoginActivity.class.getName(), nextStarted(home.get()).getComponent().getClassName());
     }
 
     @Test
