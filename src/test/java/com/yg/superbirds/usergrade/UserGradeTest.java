@@ -41,13 +41,15 @@ import standin.ads.StandInAds;
 @RunWith(RobolectricTestRunner.class)
 public class UserGradeTest extends GameServerTestBase {
 
-    /** The stand-in's own user (a guest) again, as the next test expects. */
+    /** The stand-in's own user (a guest) again, once the fetches on their way have landed, as the next test expects. */
     @After
     public void backToTheGuest() throws Exception {
         server.reset();
         boolean[] done = new boolean[1];
-        UserInfoHelper.requestUserInfo(true, info -> done[0] = true);
-        waitFor(() -> done[0] && UserInfoHelper.isGuestLogin());
+        waitFor(() -> {
+            UserInfoHelper.requestUserInfo(info -> done[0] = true);
+            return done[0] && UserInfoHelper.isGuestLogin();
+        });
     }
 
     private static View find(View view, String text) {
