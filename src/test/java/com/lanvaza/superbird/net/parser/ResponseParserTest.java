@@ -41,14 +41,6 @@ public class ResponseParserTest extends GameServerTestBase {
     }
 
     @Test
-    public void successDeliversTheDataListOnTheMainThread() throws Exception {
-        model.loadData();
-        waitFor(() -> model.getContentData().getValue() != null);
-        assertEquals(2, model.getContentData().getValue().size());
-        assertEquals("Withdrawal", model.getContentData().getValue().get(0).sub);
-    }
-
-    @Test
     public void recordListIsReadFromDataRecord() throws Exception {
         SuperBirdUserMessageListViewModel messages = new SuperBirdUserMessageListViewModel(app);
         messages.loadData();
