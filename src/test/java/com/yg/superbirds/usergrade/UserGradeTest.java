@@ -75,6 +75,7 @@ public class UserGradeTest extends GameServerTestBase {
         SuperBirdStartActivity start = Robolectric.buildActivity(SuperBirdStartActivity.class).setup().get();
         SuperBirdMainActivity home = Robolectric.buildActivity(SuperBirdMainActivity.class, nextStarted(start)).setup().get();
         waitFor(() -> UserInfoHelper.getUserInfoBean().game_level == 7 && SystemConfigUtil.config.guide_layer_config != null);
+        waitFor(() -> home.findViewById(R.id.float_gk).hasOnClickListeners());
         later(600);
         while (shadowOf(home).getNextStartedActivity() != null) ;
         home.findViewById(R.id.float_gk).performClick();

@@ -294,8 +294,9 @@ public class WithdrawTest extends GameServerTestBase {
         waitFor(() -> shows(coinDay.getWindow().getDecorView(), "Withdraw to PayPal") && "2023-11-14".equals(server.last(Url.ACCOUNT_LOG).params.get("day")));
 
         SuperBirdWithdrawCashRecordActivity cash = Robolectric.buildActivity(SuperBirdWithdrawCashRecordActivity.class).setup().get();
-        waitFor(() -> server.last(Url.ME_CASH_TOTAL) != null && shows(cash.getWindow().getDecorView(), "2023-11-13"));
-        click(((RecyclerView) first(cash.findViewById(R.id.view_pager), RecyclerView.class)).getChildAt(1));
+        RecyclerView days = (RecyclerView) first(cash.findViewById(R.id.view_pager), RecyclerView.class);
+        waitFor(() -> server.last(Url.ME_CASH_TOTAL) != null && days.getChildCount() == 2 && shows(days, "2023-11-13"));
+        click(days.getChildAt(1));
         SuperBirdWithdrawCashRecordDetailActivity cashDay = Robolectric.buildActivity(SuperBirdWithdrawCashRecordDetailActivity.class,
                 shadowOf(cash).getNextStartedActivity()).setup().get();
         waitFor(() -> shows(cashDay.getWindow().getDecorView(), "Withdraw to PayPal") && server.last(Url.ME_CASH_LOG) != null);
