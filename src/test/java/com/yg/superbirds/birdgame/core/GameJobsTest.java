@@ -267,8 +267,12 @@ public class GameJobsTest extends GameServerTestBase {
         playUntil(() -> pantalla.dulces.get(0).get(0).type == 1);
 
         tapAgain(game, R.id.fl_props_hint_content);
-        shown(game, "RbGameMagicDialog");
+        shown(game, "RbGameMagicDialog").requireView().findViewById(R.id.img_close).performClick();
         assertNull(closeButton(View.FIND_VIEWS_WITH_TEXT));
+        // the cooldown counts on the wall clock: the use is moved 26 s back
+        QrKvUitl.get().putLong("LastGetHintTime", System.currentTimeMillis() - 26_000);
+        tapAgain(game, R.id.fl_props_hint_content);
+        playUntil(() -> closeButton(View.FIND_VIEWS_WITH_TEXT) != null);
     }
 
     @Test
@@ -296,6 +300,7 @@ public class GameJobsTest extends GameServerTestBase {
         assertEquals("4", param(Url.SUDOKU_GAME_FINISH_REWARD, "level"));
         assertEquals("{\"level\":3}", param(Url.SUDOKU_GAME_FINISH_REWARD, "json"));
         assertEquals("0.10", text(finish, R.id.gt_reward));
+        assertEquals("4/5", text(finish, R.id.gt_tip_progress));
 
         tap(finish, "Double");
         watchAd();
@@ -306,6 +311,18 @@ public class GameJobsTest extends GameServerTestBase {
         tap(finish, "Next");
         waitFor(() -> server.last(Url.SUDOKU_GAME) != null);
         assertEquals("0", param(Url.SUDOKU_GAME, "level"));
+    }
+
+    @Test
+    public void theMilestoneLevelsVideoClaimsItsLevelReward() throws Exception {
+        BirdGameActivity game = game(5);
+        round().iRescueBird.gameFinish();
+        DialogFragment finish = shown(game, FINISH);
+        finish.requireView().findViewById(R.id.ll_list_btn).performClick();
+        watchAd();
+        waitFor(() -> server.last(Url.SUDOKU_GAME_LEVEL_REWARD) != null);
+        assertEquals("5", param(Url.SUDOKU_GAME_LEVEL_REWARD, "level"));
+        assertEquals(null, server.last(Url.SUDOKU_GAME_FINISH_DOUBLE_REWARD));
     }
 
     @Test
