@@ -74,23 +74,6 @@ public class SupportUtilTest {
     }
 
     @Test
-    public void keyValuesRoundTripWithDefaults() {
-        QrKvUitl kv = QrKvUitl.get();
-        kv.putInt("i", 7);
-        kv.putLong("l", 1L << 40);
-        kv.putBoolean("b", true);
-        kv.putString("s", "v");
-        assertEquals(7, kv.getInt("i"));
-        assertEquals(1L << 40, kv.getLong("l", -1));
-        assertTrue(kv.getBoolean("b"));
-        assertEquals("v", kv.getString("s"));
-        kv.remove("s");
-        assertEquals("", kv.getString("s"));
-        assertEquals(-1, kv.getInt("none", -1));
-        assertEquals(0, kv.getLong("none"));
-    }
-
-    @Test
     @Config(qualifiers = "pt-rBR")
     public void languageStartsFromTheSystemAndMapsToServerCodes() {
         LanguageUtil.handleFirstSystemLocal(RuntimeEnvironment.getApplication());

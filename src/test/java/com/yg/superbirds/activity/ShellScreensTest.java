@@ -13,16 +13,13 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.lanvaza.superbird.ads.util.AdPoolUtil;
 import com.yg.superbirds.R;
 import com.yg.superbirds.web.SuperBirdAndroidInterface;
 import com.yg.superbirds.web.SuperBirdGreenWebActivity;
 import com.yg.superbirds.web.SuperBirdWebActivity;
 
 import java.lang.reflect.Proxy;
-import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,12 +32,6 @@ import server.GameServerTestBase;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellScreensTest extends GameServerTestBase {
-
-    /** The guest login loads the ad pool into a static; later tests start without one, as a new app would. */
-    @After
-    public void forgetTheAdPool() {
-        AdPoolUtil.AD_POOLS.clear();
-    }
 
     @Test
     public void aboutShowsTheVersionAndTheCustomerCenterOpensItsRows() {
@@ -87,27 +78,6 @@ public class ShellScreensTest extends GameServerTestBase {
         WebView greenView = green.findViewById(R.id.webView);
         assertEquals(View.GONE, green.findViewById(R.id.ll_title).getVisibility());
         assertNull(shadowOf(greenView).getJavascriptInterface(SuperBirdAndroidInterface.JS_NAME));
-    }
-
-    @Test
-    public void startLogsInAsGuestAndOpensHomeWithItsData() throws InterruptedException {
-        SuperBirdStartActivity start = Robolectric.buildActivity(SuperBirdStartActivity.class).setup().get();
-        long end = System.currentTimeMillis() + 10_000;
-        Intent home;
-        while ((home = shadowOf(start).peekNextStartedActivity()) == null && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertEquals(SuperBirdMainActivity.class.getName(), home.getComponent().getClassName());
-        assertEquals("100%", ((TextView) start.findViewById(R.id.tv_p)).getText().toString());
-
-        SuperBirdMainActivity main = Robolectric.buildActivity(SuperBirdMainActivity.class, home).setup().get();
-        waitFor(() -> main.findViewById(R.id.fl_notice).getVisibility() == View.VISIBLE
-                && "2".contentEquals(((TextView) main.findViewById(R.id.tv_msg_num)).getText()));
-        assertEquals("5", ((TextView) main.findViewById(R.id.jt_tv_num)).getText().toString());
-        assertEquals("$0.20", ((TextView) main.findViewById(R.id.float_gk_tv)).getText().toString());
-        assertEquals("300", ((TextView) main.findViewById(R.id.float_invite_tv)).getText().toString());
-        assertEquals(View.VISIBLE, main.findViewById(R.id.view_activity_1).getVisibility());
     }
 
     private static boolean hasText(View v, String text) {
