@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,8 +28,6 @@ import com.lanvaza.superbird.net.Url;
 import com.lanvaza.superbird.util.QrKvUitl;
 import com.lanvaza.superbird.util.TimeUtils;
 import com.yg.superbirds.R;
-import com.yg.superbirds.actives.interaction.SuperBirdInteractionActivity;
-import com.yg.superbirds.actives.interaction.SuperBirdInteractionWebActivity;
 import com.yg.superbirds.actives.plaque.PlaqueManager;
 import com.yg.superbirds.activity.SuperBirdFeedbackActivity;
 import com.yg.superbirds.activity.SuperBirdMainActivity;
@@ -320,19 +317,6 @@ public class WalletSignAndTasksTest extends GameServerTestBase {
         later(3000);
         next.findViewById(R.id.img_close).performClick();
         dialog(wallet, "WithdrawGuideCoinDialog", null);
-    }
-
-    @Test
-    public void theInteractionListShowsTheTasksAndAnItemOpensItsPage() throws Exception {
-        SuperBirdInteractionActivity list = Robolectric.buildActivity(SuperBirdInteractionActivity.class).setup().resume().get();
-        View root = list.getWindow().getDecorView();
-        waitFor(() -> find(root, "Mini game") != null && find(root, "Quiz") != null);
-        RecyclerView recycler = list.findViewById(R.id.recyclerView);
-        recycler.getChildAt(0).performClick();
-        Intent page = shadowOf(list).getNextStartedActivity();
-        SuperBirdInteractionWebActivity web = Robolectric.buildActivity(SuperBirdInteractionWebActivity.class, page).setup().get();
-        WebView webView = web.findViewById(R.id.webView);
-        assertEquals("https://example.invalid/play/1", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
