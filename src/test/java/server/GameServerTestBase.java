@@ -6,6 +6,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -103,5 +108,20 @@ public abstract class GameServerTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         return next;
+    }
+
+    /** Runs the main looper, its clock moving on by ms. */
+    protected static void later(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** The view of the activity's dialog with this tag, once it is added. */
+    protected static View dialog(FragmentActivity activity, String tag) throws InterruptedException {
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).requireView();
+    }
+
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

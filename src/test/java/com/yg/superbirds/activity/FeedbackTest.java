@@ -169,8 +169,4 @@ public class FeedbackTest extends GameServerTestBase {
         waitFor(() -> container.getChildAt(2).getVisibility() == View.VISIBLE);
         assertEquals("Busy", ShadowToast.getTextOfLatestToast());
     }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 }

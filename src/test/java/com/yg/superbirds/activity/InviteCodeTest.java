@@ -13,8 +13,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-
 import com.lanvaza.superbird.net.Url;
 import com.yg.superbirds.R;
 import com.yg.superbirds.activity.login.SuperBirdLoginActivity;
@@ -40,11 +38,6 @@ public class InviteCodeTest extends GameServerTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View dialog(SuperBirdInviteCodeActivity a, String tag) throws Exception {
-        waitFor(() -> a.getSupportFragmentManager().findFragmentByTag(tag) != null);
-        return ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag)).requireView();
     }
 
     /** The invite code screen as the home's float opens it, for a member with the given inviter (r_id). */

@@ -15,10 +15,6 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.badlogic.gdx.Gdx;
 import com.google.zxing.BinaryBitmap;
@@ -66,11 +62,6 @@ public class InviteAndShareTest extends GameServerTestBase {
         return (SuperBirdAndroidInterface) shadowOf((android.webkit.WebView) page[0].findViewById(R.id.webView)).getJavascriptInterface(SuperBirdAndroidInterface.JS_NAME);
     }
 
-    private static View dialog(FragmentActivity a, String tag) throws Exception {
-        waitFor(() -> a.getSupportFragmentManager().findFragmentByTag(tag) != null);
-        return ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag)).requireView();
-    }
-
     private static void tap(View dialog, int id) {
         dialog.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -79,10 +70,6 @@ public class InviteAndShareTest extends GameServerTestBase {
     private static String clip() {
         ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         return cm.hasPrimaryClip() ? cm.getPrimaryClip().getItemAt(0).getText().toString() : null;
-    }
-
-    private static String text(View dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     /** The text the QR code in the image view reads as. */

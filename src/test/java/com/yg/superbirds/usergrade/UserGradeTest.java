@@ -1,5 +1,6 @@
 package com.yg.superbirds.usergrade;
 
+import static com.lanvaza.superbird.ads.AdLoadUtilTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
 import server.GameServerTestBase;
 import standin.ads.StandInAds;
 
@@ -50,19 +47,6 @@ public class UserGradeTest extends GameServerTestBase {
             UserInfoHelper.requestUserInfo(info -> done[0] = true);
             return done[0] && UserInfoHelper.isGuestLogin();
         });
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static void later(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     /** Level 5 reached and unclaimed, level 10 not reached; a member at level 7 with the cash and coins given. */

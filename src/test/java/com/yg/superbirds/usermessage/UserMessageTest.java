@@ -56,10 +56,6 @@ public class UserMessageTest extends GameServerTestBase {
         return tab(a, tab).findViewById(R.id.rv_message);
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     private static long asked(String url, String type) {
         return server.requests().stream().filter(r -> url.endsWith(r.path) && type.equals(r.params.get("type"))).count();
     }

@@ -12,7 +12,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -44,8 +43,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
 import server.GameServerTestBase;
 import standin.ads.StandInAds;
 
@@ -62,14 +59,6 @@ public class WalletSignAndTasksTest extends GameServerTestBase {
             if (found != null) return found;
         }
         return null;
-    }
-
-    private static String text(View dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    private static void later(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     /** The next screen the app starts, while the main looper and its clock run. */

@@ -107,11 +107,6 @@ public class WithdrawTest extends GameServerTestBase {
         return content.getChildAt(content.getChildCount() - 1);
     }
 
-    private static View dialog(FragmentActivity activity, String tag) throws Exception {
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
-        return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).requireView();
-    }
-
     /** Waits for a TipAdDialog with the text and taps its button once its 3 s countdown is over. */
     private static void tapTip(FragmentActivity activity, String text) throws Exception {
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("TipAdDialog") != null

@@ -11,8 +11,6 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.lanvaza.superbird.ads.util.AdPoolUtil;
 import com.lanvaza.superbird.net.Url;
@@ -45,11 +43,6 @@ public class PlaqueTest extends GameServerTestBase {
         AdPoolUtil.requestAdPool();
         waitFor(() -> known[0] && PlaqueManager.getPlaque() != null && !AdPoolUtil.AD_POOLS.isEmpty());
         return PlaqueManager.getPlaque();
-    }
-
-    private static View dialog(FragmentActivity activity, String tag) throws Exception {
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
-        return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).requireView();
     }
 
     /** Taps the view of the last shown window: the stand-in ad's Close, the video prompt's button. */

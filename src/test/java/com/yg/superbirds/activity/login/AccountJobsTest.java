@@ -14,8 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.AccessToken;
@@ -55,11 +53,6 @@ public class AccountJobsTest extends GameServerTestBase {
         SuperBirdStartActivity start = Robolectric.buildActivity(SuperBirdStartActivity.class).setup().get();
         home = Robolectric.buildActivity(SuperBirdMainActivity.class, nextStarted(start)).setup().get();
         waitFor(() -> "Guest10001".equals(UserInfoHelper.getUserInfoBean().nickname));
-    }
-
-    private static View dialog(FragmentActivity activity, String tag) throws Exception {
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
-        return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).requireView();
     }
 
     private static View find(View view, String text) {
