@@ -239,10 +239,17 @@ public class WithdrawTest extends GameServerTestBase {
         SuperBirdWithdrawCashActivity page = Robolectric.buildActivity(SuperBirdWithdrawCashActivity.class, cash).setup().get();
         View gift = dialog(page, "WithdrawNewRewardDialog");
         assertTrue(shows(gift, "Pick a card"));
+        View cards = gift.findViewById(R.id.easyFlipView);
+        View card = first(cards, ScaleView.class);
+        assertTrue(card.isShown());
+        assertFalse(shows(cards, "$0.30"));
 
-        click(first(gift, ScaleView.class));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        click(card);
+        assertTrue(shows(cards, "$0.30"));   // the picked card's amount
+        assertFalse(gift.findViewById(R.id.tv_btn).isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(shows(gift, "Congratulations"));
+        assertTrue(gift.findViewById(R.id.tv_btn).isShown());   // the flip shows the reward and its claim
         answerWith(Url.ME_INFO, "coin", "12800");
         click(gift.findViewById(R.id.tv_btn));
         waitFor(() -> "12800".equals(UserInfoHelper.getUserInfoBean().coin));   // the user info the claim asks for has come
