@@ -136,6 +136,17 @@ public class SuperBirdWebActivity extends BaseActivity<NoViewModel, ActivityWebB
     }
 
     @Override
+    public void jsShowAd(String banner) {
+        jsShowBanner(banner);
+    }
+
+    @Override
+    public void jsShowCollapsibleBanner(String banner) {
+        ViewShowUtil.show(bindingView.adRoot, true);
+        AdLoadUtil.load3Change1(this, bindingView.adRoot, banner, 3, null);
+    }
+
+    @Override
     public void jsShowBanner(String banner) {
         ViewShowUtil.show(bindingView.adRoot, true);
         AdLoadUtil.loadBanner(this, bindingView.adRoot, banner, null);

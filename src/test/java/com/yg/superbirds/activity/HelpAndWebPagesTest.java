@@ -1,6 +1,7 @@
 package com.yg.superbirds.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.lanvaza.superbird.ads.AdLoadUtilTest;
 import com.lanvaza.superbird.net.Url;
 import com.lanvaza.superbird.util.GsonConvert;
 import com.yg.superbirds.R;
@@ -133,6 +135,19 @@ public class HelpAndWebPagesTest extends GameServerTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StandInAds.REWARD_MS / 10));
             return "javascript:onRewarded()".equals(shadowOf(page).getLastLoadedUrl());
         });
+
+        // a slot's banner, then its collapsible banner, in the page's ad area; hidden again
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://example.invalid/invite");
+        View adArea = invite.findViewById(R.id.ad_root);
+        bridge.showBanner("HD_BANNER");
+        waitFor(() -> AdLoadUtilTest.find(adArea, "Ad hd_banner-google") != null);
+        assertTrue(AdLoadUtilTest.find(adArea, "Ad hd_banner-google").isShown());
+        bridge.showCollapsibleBanner("HD_COLLAPSIBLE_BANNER");
+        waitFor(() -> AdLoadUtilTest.find(adArea, "Ad hd_collapsible_banner-google") != null);
+        assertTrue(AdLoadUtilTest.find(adArea, "Ad hd_collapsible_banner-google").isShown());
+        bridge.jsHideBanner();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(adArea.isShown());
 
         bridge.callPageObject("{\"page_type\":27,\"url\":\"https://example.invalid/event\"}");
         shadowOf(Looper.getMainLooper()).idle();
