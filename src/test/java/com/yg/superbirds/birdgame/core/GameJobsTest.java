@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -195,6 +196,7 @@ public class GameJobsTest extends GameServerTestBase {
 
         logIn(false);
         server.reset();
+        answerWith(Url.SUDOKU_GAME, "difficulty_list.0.layout", new int[][]{{1, 1}, {1, 1}});
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         home.findViewById(R.id.img_big).performClick();
         waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
@@ -202,6 +204,16 @@ public class GameJobsTest extends GameServerTestBase {
         BirdGameActivity game = started(open(home, BirdGameActivity.class));
         assertEquals("0", param(Url.SUDOKU_GAME, "level"));
         assertEquals("Lv.4", ((TextView) game.findViewById(R.id.gt_level)).getText().toString());
+
+        // untouched, the two rows of birds stay where their ropes hang them
+        Map<Dulce, Vector2> hung = new HashMap<>();
+        for (ArrayList<Dulce> row : ((MyPantallaJuego) round().getScreen()).dulces) {
+            for (Dulce bird : row) hung.put(bird, new Vector2(bird.getBody().getPosition()));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        hung.forEach((bird, at) -> assertTrue(at + " -> " + bird.getBody().getPosition(), at.dst(bird.getBody().getPosition()) < 1));
+        assertNull(server.last(Url.SUDOKU_GAME_FINISH_REWARD));
+        assertTrue(game.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DialogFragment));
 
         cutTheRopes(game);
         waitFor(() -> game.getSupportFragmentManager().findFragmentByTag(FINISH) != null);

@@ -9,16 +9,19 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.FixtureDef;
+import com.badlogic.gdx.physics.box2d.Joint;
 import com.badlogic.gdx.physics.box2d.PolygonShape;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.physics.box2d.joints.RevoluteJointDef;
+import com.badlogic.gdx.physics.box2d.joints.RopeJointDef;
 import com.badlogic.gdx.utils.Array;
 import com.yg.superbirds.birdgame.core.Objetos.sprite.RopeSprite;
 
 /**
- * Cuerda de segmentos entre dos cuerpos, unidos por articulaciones. Al cortarla se destruye el
- * segmento tocado y el resto se desvanece: alpha baja de 1 a menos de 0 en un segundo, y entonces
- * sus segmentos salen del mundo.
+ * Cuerda de segmentos entre dos cuerpos, unidos por articulaciones; una junta de cuerda entre los
+ * dos cuerpos la mantiene a su largo, pues la cadena sola no sostiene un pájaro. Al cortarla se
+ * destruye esa junta y el segmento tocado, y el resto se desvanece: alpha baja de 1 a menos de 0 en
+ * un segundo, y entonces sus segmentos salen del mundo.
  */
 public class Cuerda {
     // Alcance del dedo en metros
@@ -32,6 +35,8 @@ public class Cuerda {
     private final RopeSprite sprite;
     private boolean cortada;
     private Body segmentoTocado;
+    // Largo máximo entre los dos cuerpos, hasta que se corta
+    private final Joint tope;
 
     public Cuerda(Body bodyA, Body bodyB, World mundo, int segments, boolean colisionConectados) {
         this.mundo = mundo;
@@ -64,6 +69,15 @@ public class Cuerda {
         }
         junta.initialize(previo, bodyB, bodyB.getPosition());
         mundo.createJoint(junta);
+        RopeJointDef largo = new RopeJointDef();
+        largo.bodyA = bodyA;
+        largo.bodyB = bodyB;
+        // Entre los centros, donde la cadena se une a los cuerpos
+        largo.localAnchorA.setZero();
+        largo.localAnchorB.setZero();
+        largo.maxLength = paso.len() * segments;
+        largo.collideConnected = colisionConectados;
+        tope = mundo.createJoint(largo);
         forma.dispose();
 
         sprite = new RopeSprite(new Texture(Gdx.files.internal("image/game_rope.png")));
@@ -120,6 +134,12 @@ public class Cuerda {
             return;
         }
         cortada = true;
+        // Si un cuerpo ya salió del mundo, su junta se fue con él
+        Array<Joint> juntas = new Array<>();
+        mundo.getJoints(juntas);
+        if (juntas.contains(tope, true)) {
+            mundo.destroyJoint(tope);
+        }
         segmentos.removeValue(segmentoTocado, true);
         mundo.destroyBody(segmentoTocado);
         segmentoTocado = null;
