@@ -119,6 +119,7 @@ public class AdVideoHdProxy {
         if (index == 0) {
             RxHttp.postForm(Url.AD_REPORT_FIRST).add("key", adKey).asString().subscribe(s1 -> {
                 Logger.t("AdVideoHdProxy").d(s1);
+            }, (OnError) error -> {
             });
         }
     }
