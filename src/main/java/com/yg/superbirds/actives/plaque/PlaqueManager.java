@@ -201,7 +201,9 @@ public class PlaqueManager {
                         RxHttp.postForm(Url.TJ_REPORT_VIDEO_PLAQUE)
                                 .asString()
                                 .subscribeOn(Schedulers.io())
-                                .subscribe();
+                                .subscribe(s -> {
+                                }, (OnError) error -> {
+                                });
                     }
                 });
             }
