@@ -38,6 +38,7 @@ public class LightAnimationBinder implements IAnimationBinder<View> {
 
     @Override
     public void bindView(View view) {
+        view.removeOnAttachStateChangeListener(detachedFromWindowListener);
         view.addOnAttachStateChangeListener(detachedFromWindowListener);
         this.view = view;
         view.setAnimation(animation);
