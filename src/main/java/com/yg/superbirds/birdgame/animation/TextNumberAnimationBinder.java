@@ -43,7 +43,9 @@ public class TextNumberAnimationBinder implements IAnimationBinder<TextView>, Va
     public void clearTextView() {
         // Must come before the blank text. end() pushes a last frame and fires onAnimationEnd,
         // which would overwrite the text and run the stored endAction.
-        floatAnimator.end();
+        if (floatAnimator.isStarted()) {
+            floatAnimator.end();
+        }
         setTextView("");
         addValue = 0;
         beginValue = 0;
