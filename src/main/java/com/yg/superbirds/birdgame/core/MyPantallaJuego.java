@@ -625,9 +625,9 @@ public class MyPantallaJuego extends ScreenAdapter implements InputProcessor
             }
             //好鸟  游戏失败
             if (birdSprite.type == 1) {
-                // Unlike the bomb path, this also fires after GameStateFinish; only an existing
-                // fail stops it.
-                if (this.birdyGame.iRescueBird != null && gameState != GameState.GameStateFail) {
+                // Like the bomb path, this fails the game only from GameStateDefault, so an
+                // earlier fail or finish is never overwritten.
+                if (this.birdyGame.iRescueBird != null && gameState == GameState.GameStateDefault) {
                     this.birdyGame.iRescueBird.gameFail();
                     gameState = GameState.GameStateFail;
                     System.out.println("gameFail");
