@@ -77,6 +77,12 @@ public class BombSprite extends Sprite {
      */
     public void dispose() {
         isPlayAnimation = false;
+        Gdx.app.postRunnable(new Runnable() {
+            @Override
+            public void run() {
+                boom.dispose();
+            }
+        });
 
         if(handler != null) {
             handler.removeCallbacksAndMessages(null);
