@@ -143,9 +143,9 @@ public class RbGameAddPhysicalDialog extends BaseDialogAd<DialogRbGameAddPhysica
             bindingView.gtTitle.setText(getString(R.string.sudoku_dialog_add_physical_title2));
             phyTips.setValue("X" + physical);
             String string = getString(R.string.rb_game_dialog_add_physical_tip);
-            // Every '0' in the template is replaced, not just the first. For example, with brawn
-            // 5, "0/10" becomes "5/15".
-            String cur = string.replace("0", String.valueOf(brawnInfo.brawn));
+            // Only the first '0' in the template is replaced. For example, with brawn
+            // 5, "0/10" becomes "5/10".
+            String cur = string.replaceFirst("0", String.valueOf(brawnInfo.brawn));
             bindingView.tvCurrent.setText(cur);
         }
     }
