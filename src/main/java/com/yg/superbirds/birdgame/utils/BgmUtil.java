@@ -15,6 +15,7 @@ import com.yg.superbirds.SuperBirdApp;
 public class BgmUtil {
     private SoundPool soundPool;
     private int mBgmID;
+    private int mBgmStreamID;
     private int mGameFailID;
     private int mGameFinishID;
     private int mGameCoinID;
@@ -44,7 +45,7 @@ public class BgmUtil {
                     // plays once at priority 2.
                     if (sampleId == mBgmID) {
 //                            背景音乐循环播放
-                        soundPool.play(sampleId, 1f, 1f, 3, -1, 1f);
+                        mBgmStreamID = soundPool.play(sampleId, 1f, 1f, 3, -1, 1f);
                     } else {
                         soundPool.play(sampleId, 1f, 1f, 2, 0, 1f);
                     }
@@ -66,7 +67,7 @@ public class BgmUtil {
             if (mBgmID != 0) {
                 bgmStop();
 //            继续播放音频
-                soundPool.resume(mBgmID);
+                mBgmStreamID = soundPool.play(mBgmID, 1f, 1f, 3, -1, 1f);
             } else {
 //            加载音频
                 mBgmID = soundPool.load(SuperBirdApp.getInstance(), R.raw.timer, 1);
@@ -167,7 +168,7 @@ public class BgmUtil {
     public void bgmStop() {
         // Unlike the play methods, this runs even when playBgm is false.
         if (soundPool != null) {
-            soundPool.stop(mBgmID);
+            soundPool.stop(mBgmStreamID);
         }
     }
 
@@ -176,7 +177,8 @@ public class BgmUtil {
      */
     public void destroy() {
         if (soundPool != null) {
-            soundPool.stop(mBgmID);
+            soundPool.stop(mBgmStreamID);
+            soundPool.release();
             // After this, every method becomes a no-op because soundPool is null.
             soundPool = null;
         }
