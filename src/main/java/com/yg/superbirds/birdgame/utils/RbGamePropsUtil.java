@@ -115,13 +115,13 @@ public class RbGamePropsUtil {
             hintCount=viewModel.hintNum.getValue();
         }
 
-        // A held hint is spent through the server only when it has a reward id; with none, level 2
-        // spends it locally and every other level does nothing.
+        // A held hint is spent through the server only when it has a reward id; with none, it is
+        // spent locally.
         if (hintCount > 0) {
             if (hintCbid != null) {
                 propsReport(2, 1, hintOrigin, hintCbid
                 );
-            } else if (viewModel.level == 2) {
+            } else {
                 useOrGetHintProps( 1);
             }
             return;
