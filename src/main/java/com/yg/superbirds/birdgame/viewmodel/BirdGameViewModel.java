@@ -67,6 +67,7 @@ public class BirdGameViewModel extends BaseViewModel {
     public boolean isNoNetWork = false;
     private CustomCountDownTimer downTimer;
     private RbGameSecondGuideUtil guideUtil;//新手引导较特殊，单独成类
+    private BirdGameActivity loginCloseOwner;
     /*剩余秒数*/
     private int seconds;
 
@@ -224,13 +225,16 @@ public class BirdGameViewModel extends BaseViewModel {
     }
 
     public void goLogin() {
-        // The observer is registered before the login screen opens and is bound to the activity's
-        // lifecycle; it restarts only when the user is not a guest.
-        LiveEventBus.get("LOGIN_CLOSE", Integer.class).observe(activity, integer -> {
-            if (!UserInfoHelper.isGuestLogin()) {
-                gameRestart();
-            }
-        });
+        // The observer is registered once per activity, before the login screen first opens, and
+        // is bound to the activity's lifecycle; it restarts only when the user is not a guest.
+        if (loginCloseOwner != activity) {
+            loginCloseOwner = activity;
+            LiveEventBus.get("LOGIN_CLOSE", Integer.class).observe(activity, integer -> {
+                if (!UserInfoHelper.isGuestLogin()) {
+                    gameRestart();
+                }
+            });
+        }
         SuperBirdLoginActivity.gameGoLogin(activity);
     }
 
