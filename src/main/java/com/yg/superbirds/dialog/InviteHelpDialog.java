@@ -114,12 +114,15 @@ public class InviteHelpDialog extends BaseDialogDataBinding<DialogInviteHelpBind
 		});
 		// Unlike the share buttons, copying keeps the dialog open.
 		bindingView.txtCopyBtn.setOnClickListener(v -> {
+			if (shareBean == null) {
+				return;
+			}
 			SystemUtils.copyTextToClip(SuperBirdApp.getInstance(), shareBean.share_url);
 			ToastUtils.show(SuperBirdApp.getInstance().getString(com.lanvaza.superbird.R.string.share_copy_panel));
 		});
 		bindingView.imgQrCode.setOnClickListener(v -> {
 			dismiss();
-			if (onClickQrCodeListener != null) {
+			if (onClickQrCodeListener != null && shareBean != null) {
 				onClickQrCodeListener.onClickQrCode(shareBean.share_url);
 			}
 		});
