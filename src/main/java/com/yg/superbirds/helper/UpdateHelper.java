@@ -29,33 +29,14 @@ public class UpdateHelper {
                 return false;
             }
 
+            // Version names are compared component by component between the dots: "1.10" is
+            // newer than "1.9". A missing or non-numeric component counts as 0.
             final String currName = CommonUtils.getVersionName(SuperBirdApp.getInstance());
-            int currVersion = 0;
-            if (!TextUtils.isEmpty(currName)) {
-                // Version names are compared by dropping the dots and reading the digits as one
-                // integer: "1.2.3" gives 123. An empty or non-numeric name counts as 0.
-                String s = currName.replaceAll("\\.", "");
-                try {
-                    currVersion = Integer.parseInt(s);
-                } catch (NumberFormatException e) {
-                    currVersion = 0;
-                }
-            }
-
             final String newName = SystemConfigUtil.config.update.version;
-            int newVersion = 0;
-            if (!TextUtils.isEmpty(newName)) {
-                String s = newName.replaceAll("\\.", "");
-                try {
-                    newVersion = Integer.parseInt(s);
-                } catch (NumberFormatException e) {
-                    newVersion = 0;
-                }
-            }
 
             // Only a strictly greater remote version is an update. An equal or lower one shows the
             // "latest version" toast on a manual check only.
-            if (newVersion > currVersion) {
+            if (compareVersions(newName, currName) > 0) {
                 return true;
             } else {
                 if (isManual) {
@@ -64,6 +45,27 @@ public class UpdateHelper {
             }
         }
         return false;
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = TextUtils.isEmpty(a) ? new String[0] : a.split("\\.");
+        String[] pb = TextUtils.isEmpty(b) ? new String[0] : b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int va = i < pa.length ? parseVersionPart(pa[i]) : 0;
+            int vb = i < pb.length ? parseVersionPart(pb[i]) : 0;
+            if (va != vb) {
+                return va > vb ? 1 : -1;
+            }
+        }
+        return 0;
+    }
+
+    private static int parseVersionPart(String part) {
+        try {
+            return Integer.parseInt(part.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public static void buildAndShow(final FragmentActivity activity) {
