@@ -127,6 +127,7 @@ public class DeepLinkManager {
 
         // help_time always overwrites the stored invite time, with null when the link lacks it.
         setInviteTime(help_time);
+        setLuckyTurntable_h(h);
 
     }
 
