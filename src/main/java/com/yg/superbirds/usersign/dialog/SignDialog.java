@@ -156,7 +156,7 @@ public class SignDialog extends BaseDialogAd<SignDialogBinding> {
             if (!isDouble) { // 不是双倍，就显示选中
                 // 签到失败 data为当前已签到天数，可直接用下标定位
                 // 签到成功 data为已签到天数+1，所以需要-1
-                if (i == day) {
+                if (i == (isSign ? day - 1 : day)) {
                     entity.checked = true;
                 }
             }
