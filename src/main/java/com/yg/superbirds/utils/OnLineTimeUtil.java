@@ -67,7 +67,8 @@ public class OnLineTimeUtil {
             RxHttp.postForm(Url.TJ_REPORT_USE_TIME)
                     .asString()
                     .subscribeOn(Schedulers.io())
-                    .subscribe();
+                    .subscribe(s -> {
+                    }, throwable -> Logger.e(throwable, "countime 上报失败"));
         }
     }
 
