@@ -51,8 +51,8 @@ public class PAGAppOpenAdManager implements DefaultLifecycleObserver, Applicatio
     private final Application myApplication;
     private long mAdValidStartTime;
     /**
-     * Set on activity start and resume, and cleared on any destroy, so it can be null when show
-     * runs.
+     * Set on activity start and resume, and cleared when that activity is destroyed, so it can be
+     * null when show runs.
      */
     private Activity currentActivity;
     private PAGAppOpenAd appOpenAd = null;
@@ -283,8 +283,10 @@ public class PAGAppOpenAdManager implements DefaultLifecycleObserver, Applicatio
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        // Cleared on any activity's destroy, even one that is not the current activity.
-        currentActivity = null;
+        // Cleared only when the current activity itself is destroyed.
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 
     /**
