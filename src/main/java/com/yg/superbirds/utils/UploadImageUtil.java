@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import rxhttp.RxHttp;
 
 /**
@@ -29,7 +30,7 @@ public class UploadImageUtil {
 
     public void uploadImages(ArrayList<LocalMedia> list) {
         Observable.fromIterable(list)
-                .concatMap(media -> Observable.fromCallable(() -> ImageUtils.image2Base64Str(path(media)))
+                .concatMap(media -> Observable.fromCallable(() -> ImageUtils.image2Base64Str(path(media))).subscribeOn(Schedulers.io())
                         .flatMap(base64 -> RxHttp.postForm(Url.UPLOAD_IMG).add("base64_img", base64).asResponse(ImageBean.class))
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnError(e -> ToastUtils.show(R.string.feed_back_activity_upload_image_fail_toast))
