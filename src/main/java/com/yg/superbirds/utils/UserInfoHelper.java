@@ -285,7 +285,7 @@ public class UserInfoHelper {
         }
         if (loginBean.isNew()) {
             // The registration event is sent only for accounts the server marks as new.
-            FaceBookLogger.logCompleteRegistrationEvent(loginBean.token + "");
+            FaceBookLogger.logCompleteRegistrationEvent(loginBean.uid + "");
         }
         UserInfoBean bean = getUserInfoBean();
         bean.uid = loginBean.uid;
