@@ -103,6 +103,9 @@ public class SuperBirdUploadImageViewModel extends BaseViewModel {
      */
     private void uploadImage(String compressPath, OnUpLoadListener onUpLoadListener) {
         if (compressPath == null) {
+            if (onUpLoadListener != null) {
+                onUpLoadListener.onError();
+            }
             return;
         }
 
