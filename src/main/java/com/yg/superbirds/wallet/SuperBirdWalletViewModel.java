@@ -612,6 +612,7 @@ public class SuperBirdWalletViewModel extends BaseViewModel {
                                                         .subscribeOn(Schedulers.io())
                                                         .subscribe(s -> {
                                                             Logger.d("下载试玩任务开始 " + s);
+                                                        }, (OnError) error -> {
                                                         });
                                             }
                                         });
@@ -630,6 +631,7 @@ public class SuperBirdWalletViewModel extends BaseViewModel {
                                                 .subscribeOn(Schedulers.io())
                                                 .subscribe(s -> {
                                                     Logger.d("下载试玩任务开始 " + s);
+                                                }, (OnError) error -> {
                                                 });
                                     }
                                 });
