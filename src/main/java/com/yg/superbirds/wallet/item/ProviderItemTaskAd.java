@@ -128,6 +128,9 @@ public class ProviderItemTaskAd extends BaseItemProvider<ProviderMultiEntity> {
         }
         ProviderMultiEntity item = adapter.getItem(position);
         WelfareTaskBean taskBean = item.taskData;
+        if (taskBean == null) {
+            return;
+        }
         CountdownView countdownView = holder.getView(R.id.countdownView);
         long currentMs = System.currentTimeMillis();
         long time = taskBean.endTime - currentMs;
