@@ -41,6 +41,13 @@ public class SuperBirdCoinRecordDetailActivity extends BaseActivity<SuperBirdCoi
             viewModel.loadData();
         });
         viewModel.getLogLiveData().observe(this, beanList -> {
+            // A failed load posts null: the indicators stop and the list stays as it was.
+            if (beanList == null) {
+                bindingView.refreshLayout.finishRefresh();
+                mAdapter.getLoadMoreModule().loadMoreComplete();
+                showContentView();
+                return;
+            }
             if (viewModel.getPage() == 1) {
                 mAdapter.setNewInstance(beanList);
                 bindingView.refreshLayout.finishRefresh();

@@ -60,6 +60,7 @@ public class SuperBirdCoinRecordDetailViewModel extends BaseViewModel {
                 .subscribe(logLiveData::setValue, (OnError) errorInfo -> {
                     if (page > 1) page -= 1;
                     errorInfo.show();
+                    logLiveData.setValue(null);
                 });
     }
 }
