@@ -280,10 +280,12 @@ public class SuperBirdWithdrawActivity extends BaseActivity<SuperBirdWithdrawVie
         // therefore becomes the first tab's type, and later dialog picks compare against that.
         payType = curTabBean.payment_type;
 
-        // Only the first item of the tab is used for submit. An empty or null list leaves
-        // curItemBean as it was.
+        // Only the first item of the tab is used for submit. An empty or null list clears
+        // curItemBean.
         if (curTabBean.list != null && curTabBean.list.size() > 0) {
             curItemBean = curTabBean.list.get(0);
+        } else {
+            curItemBean = null;
         }
 
         if (curItemBean != null) {
