@@ -38,6 +38,7 @@ public class CashRecordAdapter extends BaseQuickAdapter<AccountLogBean, BaseView
         // error_code 1 shows a fixed two-line localized message with the second line in red,
         // ignoring bean.error.
         if (bean.error_code == 1) {
+            holder.setGone(R.id.tv_error, false);
             TextView errorView = holder.getView(R.id.tv_error);
             SpanUtil.create().addSection(getContext().getString(com.lanvaza.superbird.R.string.withdraw_record_activity_error1)).addSection("\n")
                     .addForeColorSection(getContext().getString(com.lanvaza.superbird.R.string.withdraw_record_activity_error2),Color.parseColor("#ff3333"))
