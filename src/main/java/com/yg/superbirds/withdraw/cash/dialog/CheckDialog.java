@@ -183,7 +183,7 @@ public class CheckDialog extends BaseDialogDataBinding<WithdrawCashDialogCheckBi
     }
 
     /**
-     * Opens the gallery in portrait with multi-select limited to 3. Picks are compressed before
+     * Opens the gallery in portrait with multi-select limited to the free slots. Picks are compressed before
      * being uploaded.
      */
     private void clickTakePhoto() {
@@ -192,7 +192,7 @@ public class CheckDialog extends BaseDialogDataBinding<WithdrawCashDialogCheckBi
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)//强制竖屏
                 .setSelectionMode(SelectModeConfig.MULTIPLE)//多选
                 .setImageEngine(GlideEngine.createGlideEngine())
-                .setMaxSelectNum(3)
+                .setMaxSelectNum(3 - imgUrls.size())
                 .setCompressEngine(new CompressFileEngine() {
                     @Override
                     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
