@@ -281,7 +281,7 @@ public class WithdrawInputDialogBank extends BaseDialogDataBinding<WithdrawDialo
             return;
         }
 
-        if (subIndex == -1) {
+        if (subIndex == -1 && !ListUtils.isEmpty(subTypes)) {
             ToastUtils.show(SuperBirdApp.getInstance().getString(R.string.withdraw_input_dialog_bank_code));
             return;
         }
