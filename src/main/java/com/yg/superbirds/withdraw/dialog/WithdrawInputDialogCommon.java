@@ -183,16 +183,15 @@ public class WithdrawInputDialogCommon extends BaseDialogDataBinding<WithdrawDia
 
                     //withdraw info 缓存提现信息
                     if (!TextUtils.isEmpty(subTypeText)) {
-                        bindingView.tvBank.setText(subTypeText);
-
-                        // An unmatched cached text leaves subIndex at 0 while tvBank still shows
-                        // the cached text.
+                        // An unmatched cached text leaves subIndex at 0, so tvBank shows the first
+                        // sub type.
                         for (int i = 0; i < subTypes.size(); i++) {
                             if (subTypeText.equals(subTypes.get(i).text)) {
                                 subIndex = i;
                                 break;
                             }
                         }
+                        bindingView.tvBank.setText(subTypes.get(subIndex).text);
                     } else {
                         bindingView.tvBank.setText(subTypes.get(0).text);
                     }
