@@ -90,12 +90,12 @@ public class WithdrawNewRewardDialog extends BaseDialogDataBinding<WithdrawDialo
         List<Integer> setList = new ArrayList<>(9);
 
         if (this.newerUserGiftBean != null && this.newerUserGiftBean.reward_min > 0 && this.newerUserGiftBean.reward_max > 0) {
-            // reward_max must exceed reward_min, because nextInt throws for a bound of zero or
-            // less. Draws cover min to max-1, e.g. 10 and 50 give 10 to 49.
+            // If reward_max does not exceed reward_min, every draw is reward_min, because nextInt
+            // throws for a bound of zero or less. Draws cover min to max-1, e.g. 10 and 50 give 10 to 49.
             int area = newerUserGiftBean.reward_max - newerUserGiftBean.reward_min;
             int i = 9;
             while (i > 0) {
-                int value = newerUserGiftBean.reward_min + random.nextInt(area);
+                int value = newerUserGiftBean.reward_min + (area > 0 ? random.nextInt(area) : 0);
                 // Distinct values are demanded only when area exceeds 9. Smaller ranges accept
                 // repeats so nine draws always finish.
                 if (area > 9) {
