@@ -11,6 +11,7 @@ import com.rxjava.rxlife.RxLife;
 import com.yg.superbirds.base.BaseViewModel;
 import com.yg.superbirds.withdraw.bean.CoinRecordBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import rxhttp.RxHttp;
@@ -41,9 +42,11 @@ public class CoinRecordViewModel extends BaseViewModel {
                     coinRecordData.setValue(data);
                 }, (OnError) error -> {
 
-                    // On failure the previous list stays in the LiveData and only the error is
-                    // shown.
+                    // On failure the error is shown and the previous list (or an empty one) is
+                    // posted again, so the refresh indicator stops.
                     error.show();
+                    List<CoinRecordBean> old = coinRecordData.getValue();
+                    coinRecordData.setValue(old != null ? old : new ArrayList<>());
                 });
     }
 }
