@@ -349,7 +349,8 @@ public class AndroidResources {
             t = STYLEABLE.matcher(t).replaceAll(ds -> {
                 String body = UNKNOWN_ANDROID_ATTR.matcher(ds.group(2)).replaceAll(a -> {
                     if (frameworkAttrs.contains(a.group(1))) return Matcher.quoteReplacement(a.group());
-                    droppedStyleableAttrs.computeIfAbsent(ds.group(1), k -> new ArrayList<>()).add(a.group(1));
+                    List<String> dropped = droppedStyleableAttrs.computeIfAbsent(ds.group(1), k -> new ArrayList<>());
+                    if (!dropped.contains(a.group(1))) dropped.add(a.group(1));
                     return "";
                 });
                 return Matcher.quoteReplacement(ds.group().replace(ds.group(2), body));
