@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.lanvaza.superbird.bean.CashFormatRule;
 import com.lanvaza.superbird.interfaces.OnResultListener;
 import com.lanvaza.superbird.net.Url;
+import com.lanvaza.superbird.net.entity.OnError;
 import com.lanvaza.superbird.util.CommonUtils;
 import com.lanvaza.superbird.util.GsonConvert;
 import com.lanvaza.superbird.util.QrKvUitl;
@@ -161,8 +162,8 @@ public class SystemConfigUtil {
 
     /**
      * This always goes to the network and skips the HTTP cache. It runs on an IO thread, so the
-     * listener is called there too. A null result leaves everything unchanged and the listener is
-     * not called.
+     * listener is called there too. A null result or a failed request leaves everything unchanged
+     * and the listener is not called.
      */
     public static void request(OnResultListener<SystemConfig> listener) {
         ((RxHttpFormParam) RxHttp.postForm(Url.SYSTEM_CONFIG)
@@ -187,6 +188,7 @@ public class SystemConfigUtil {
                             listener.onSuccess(systemConfig);
                         }
                     }
+                }, (OnError) error -> {
                 });
     }
 

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.lanvaza.superbird.R;
 import com.lanvaza.superbird.ads.SuperBirdAdManager;
 import com.lanvaza.superbird.net.Url;
+import com.lanvaza.superbird.net.entity.OnError;
 import com.lanvaza.superbird.util.AppManager;
 import com.hjq.toast.ToastUtils;
 import com.orhanobut.logger.Logger;
@@ -156,7 +157,9 @@ public class SlideHelper {
                 .add("show", show)
                 .asResponse(String.class)
                 .subscribeOn(Schedulers.io())
-                .subscribe();
+                .subscribe(s -> {
+                }, (OnError) error -> {
+                });
     }
 
     /**

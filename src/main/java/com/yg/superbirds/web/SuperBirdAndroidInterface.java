@@ -21,6 +21,7 @@ import com.lanvaza.superbird.ads.base.QxADListener;
 import com.lanvaza.superbird.ads.util.AdLoadUtil;
 import com.lanvaza.superbird.analytics.AnalyticsEventHelper;
 import com.lanvaza.superbird.net.Url;
+import com.lanvaza.superbird.net.entity.OnError;
 import com.lanvaza.superbird.util.AppManager;
 import com.lanvaza.superbird.util.Base64;
 import com.lanvaza.superbird.util.ClickFastUtil;
@@ -795,7 +796,9 @@ public class SuperBirdAndroidInterface {
                     .add("day_num", dayNum)
                     .asString()
                     .subscribeOn(Schedulers.io())
-                    .subscribe();
+                    .subscribe(s -> {
+                    }, (OnError) error -> {
+                    });
         });
     }
 

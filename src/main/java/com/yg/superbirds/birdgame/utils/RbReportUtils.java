@@ -1,6 +1,7 @@
 package com.yg.superbirds.birdgame.utils;
 
 import com.lanvaza.superbird.net.Url;
+import com.lanvaza.superbird.net.entity.OnError;
 import com.orhanobut.logger.Logger;
 
 import io.reactivex.schedulers.Schedulers;
@@ -8,8 +9,7 @@ import io.reactivex.schedulers.Schedulers;
 import rxhttp.RxHttp;
 
 /**
- * Fire-and-forget reports whose responses are only logged. No error consumer is given to
- * subscribe, so a failed request goes to RxJava's global error handler.
+ * Fire-and-forget reports whose responses are only logged; a failed request is ignored.
  */
 public class RbReportUtils {
     private static final String TAG = "SudokuReportUtils";
@@ -22,20 +22,23 @@ public class RbReportUtils {
                 .add("level", level)
                 .add("game_type", 1)
                 .asString().subscribeOn(Schedulers.io())
-                .subscribe(s -> Logger.t(TAG).d(s));
+                .subscribe(s -> Logger.t(TAG).d(s), (OnError) error -> {
+                });
     }
     public static void reportDcGameFail(int level) {
         RxHttp.postForm(Url.SUDOKU_REPORT_GAME_FAIL)
                 .add("level", level)
                 .add("game_type", 2)
                 .asString().subscribeOn(Schedulers.io())
-                .subscribe(s -> Logger.t(TAG).d(s));
+                .subscribe(s -> Logger.t(TAG).d(s), (OnError) error -> {
+                });
     }
     public static void reportGameAd(String type) {
         RxHttp.postForm(Url.SUDOKU_REPORT_GAME_AD)
                 .add("type", type).add("game_type", 1)
                 .asString().subscribeOn(Schedulers.io())
-                .subscribe(s -> Logger.t(TAG).d(s));
+                .subscribe(s -> Logger.t(TAG).d(s), (OnError) error -> {
+                });
     }
 
     public static void reportDcGameAd(String type) {
@@ -43,7 +46,8 @@ public class RbReportUtils {
                 .add("type", type)
                 .add("game_type", 2)
                 .asString().subscribeOn(Schedulers.io())
-                .subscribe(s -> Logger.t(TAG).d(s));
+                .subscribe(s -> Logger.t(TAG).d(s), (OnError) error -> {
+                });
     }
 
 }
