@@ -94,8 +94,7 @@ public class UserMessageTest extends GameServerTestBase {
         Intent link = shadowOf(a).getNextStartedActivity();
         assertEquals(SuperBirdWebActivity.class.getName(), link.getComponent().getClassName());
         assertEquals("https://example.invalid/news", link.getStringExtra("url"));
-        waitFor(() -> server.last(Url.USER_MESSAGE_INFO) != null);
-        assertEquals("2", server.last(Url.USER_MESSAGE_INFO).params.get("id"));
+        waitFor(() -> "2".equals(server.last(Url.USER_MESSAGE_INFO).params.get("id")));
         waitFor(() -> !notices.getChildAt(1).findViewById(R.id.img_message_unread).isShown());
 
         ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(1);
