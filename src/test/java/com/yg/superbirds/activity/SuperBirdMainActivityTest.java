@@ -120,6 +120,11 @@ public class SuperBirdMainActivityTest extends GameServerTestBase {
         DialogFragment update = (DialogFragment) shown(home(), UpdateDialog.class);
         update.requireDialog().findViewById(R.id.tv_dialog_ok).performClick();
         assertEquals("market://details?id=com.yg.superbirds", SuperBirdStartActivityTest.nextActivity().getDataString());
+        // Versions compare part by part: 1.1 is newer than the installed 1.0.2.
+        answerWith(Url.SYSTEM_CONFIG, "update.version", "1.1", "force_up", 1);
+        SystemConfigUtil.request();
+        waitFor(() -> "1.1".equals(SystemConfigUtil.config.update.version));
+        assertNotNull(shown(home(), UpdateDialog.class));
 
         server.reset();
         SystemConfigUtil.request();

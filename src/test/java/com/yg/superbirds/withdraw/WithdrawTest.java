@@ -199,6 +199,21 @@ public class WithdrawTest extends GameServerTestBase {
     }
 
     @Test
+    public void aPayTypeWithNoAmountsAsksForOneInsteadOfSendingTheFormerTypesAmount() throws Exception {
+        answerWith(Url.USER_GOLD_WITHDRAWAL, "tab_list.1.list", List.of());
+        SuperBirdWithdrawActivity page = fromTheWalletTopBar(SuperBirdWithdrawActivity.class, R.id.fl_coin);
+        waitFor(() -> page.findViewById(R.id.tv_btn_ok).isShown());
+        click(page.findViewById(R.id.ll_pay));
+        View types = dialog(page, "WithdrawTypeDialog");
+        click(((RecyclerView) types.findViewById(R.id.recyclerView)).getChildAt(1));
+        click(types.findViewById(R.id.tv_btn));
+        assertEquals("Bank", text(page, R.id.tv_pay_type));
+
+        click(page.findViewById(R.id.tv_btn_ok));
+        assertEquals(page.getString(com.lanvaza.superbird.R.string.withdraw_activity_no_select), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void j17TheCashBoxOpensTheCashWithdrawalWhichBindsChoosesAndApplies() throws Exception {
         answerWith(Url.USER_CASH_WITHDRAWAL, "item_id_choice", 0, "tab_list.0.record", null, "tab_list.0.style", null, "tab_list.0.list.0.is_operat", 0);
         answerWith(Url.USER_CASH_CHOICE_WITHDRAW, "withdraw", 0, "record.email", "me@example.invalid");
@@ -226,6 +241,7 @@ public class WithdrawTest extends GameServerTestBase {
     public void j18ANewUsersHomeGuideLeadsToTheGiftWhoseClaimEndsInTheNewWithdrawGuideAndTheGameGuide() throws Exception {
         answerWith(Url.ME_INFO, "is_popup_new_gift", 1, "cash_balance", "0.30");
         answerWith(Url.USER_CASH_WITHDRAWAL, "cash", "0.30");
+        answerWith(Url.SYSTEM_CONFIG, "newer_user_gift.reward_max", 1000);   // a fixed reward: max equals min
         SuperBirdStartActivity start = Robolectric.buildActivity(SuperBirdStartActivity.class).setup().get();
         ActivityController<SuperBirdMainActivity> home = Robolectric.buildActivity(SuperBirdMainActivity.class, nextStarted(start)).setup();
         waitFor(() -> server.last(Url.ME_INFO) != null);
