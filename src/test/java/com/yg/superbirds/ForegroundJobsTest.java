@@ -48,8 +48,8 @@ import java.util.stream.Collectors;
 import server.GameServerTestBase;
 
 /**
- * What runs as the app comes to the foreground and goes to the background: the app-open ad (J37),
- * the online time (J38), and the ads and reports of the screens.
+ * What runs as the app comes to the foreground and goes to the background: the app-open ad,
+ * the online time, and the ads and reports of the screens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ForegroundJobsTest.ReturningUserApp.class)

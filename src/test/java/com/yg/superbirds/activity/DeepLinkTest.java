@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.GameServerTestBase;
 
 /**
- * Links on the app's scheme (J35): the manifest hands them to SuperBirdSchemeActivity, which keeps
+ * Links on the app's scheme: the manifest hands them to SuperBirdSchemeActivity, which keeps
  * the inviter (r_id) and opens the page through the router.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import java.util.Map;
 
 import server.GameServerTestBase;
 
-/** J22 feedback with images, from the customer center; J23 its record, from the feedback's toolbar. */
+/** Feedback with images, from the customer center; its record, from the feedback's toolbar. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest extends GameServerTestBase {
 

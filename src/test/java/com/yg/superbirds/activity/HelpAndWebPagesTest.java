@@ -39,7 +39,7 @@ import server.GameServerTestBase;
 import standin.ads.StandInAds;
 
 /**
- * From the home: customer service (J33) and the web pages with the JS bridge (J34).
+ * From the home: customer service and the web pages with the JS bridge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpAndWebPagesTest extends GameServerTestBase {

@@ -30,7 +30,7 @@ import java.time.Duration;
 
 import server.GameServerTestBase;
 
-/** J24 invite code, from the home's invite float. */
+/** Invite code, from the home's invite float. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteCodeTest extends GameServerTestBase {
 

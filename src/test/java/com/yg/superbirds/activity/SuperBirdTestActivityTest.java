@@ -34,7 +34,7 @@ import java.util.TimeZone;
 import server.GameServerTestBase;
 
 /**
- * The debug screen (J39): what it shows of the device, the login by uid, the url box and the ad tools.
+ * The debug screen: what it shows of the device, the login by uid, the url box and the ad tools.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SuperBirdTestActivityTest extends GameServerTestBase {

@@ -44,7 +44,7 @@ import java.time.Duration;
 
 import server.GameServerTestBase;
 
-/** J25 invite and share: the invite page's dialogs (bridge) and the game's share. */
+/** Invite and share: the invite page's dialogs (bridge) and the game's share. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class InviteAndShareTest extends GameServerTestBase {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.GameServerTestBase;
 import standin.ads.StandInAds;
 
-/** J27: level rewards from the home's level float. */
+/** Level rewards from the home's level float. */
 @RunWith(RobolectricTestRunner.class)
 public class UserGradeTest extends GameServerTestBase {
 

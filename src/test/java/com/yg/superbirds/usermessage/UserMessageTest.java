@@ -38,7 +38,7 @@ import java.time.Duration;
 
 import server.GameServerTestBase;
 
-/** J26: messages from the "me" dialog, two tabs paged 20 at a time. */
+/** Messages from the "me" dialog, two tabs paged 20 at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class UserMessageTest extends GameServerTestBase {
 

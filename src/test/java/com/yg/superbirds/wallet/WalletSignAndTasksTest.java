@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.GameServerTestBase;
 import standin.ads.StandInAds;
 
-/** J13 daily sign-in, J14 wallet tasks, J15 reward claim and double, from a member's home. */
+/** Daily sign-in, wallet tasks, reward claim and double, from a member's home. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletSignAndTasksTest extends GameServerTestBase {
 

@@ -64,7 +64,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import server.GameServerTestBase;
 
-/** The withdraw jobs J16-J21 from the screen that leads to each, then the rules they rest on. */
+/** The withdraw jobs from the screen that leads to each, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest extends GameServerTestBase {
     private SystemConfig config;
@@ -162,7 +162,7 @@ public class WithdrawTest extends GameServerTestBase {
     }
 
     @Test
-    public void j16TheCoinBoxOpensTheCoinWithdrawalAndAPickedPayTypeWithACheckedAccountIsSent() throws Exception {
+    public void theCoinBoxOpensTheCoinWithdrawalAndAPickedPayTypeWithACheckedAccountIsSent() throws Exception {
         answerWith(Url.USER_GOLD_WITHDRAWAL, "tab_list.1.record", null, "tab_list.1.style", null, "tab_list.1.list.0.is_operat", 0);
         SuperBirdWithdrawActivity page = fromTheWalletTopBar(SuperBirdWithdrawActivity.class, R.id.fl_coin);
         waitFor(() -> page.findViewById(R.id.tv_btn_ok).isShown());
@@ -214,7 +214,7 @@ public class WithdrawTest extends GameServerTestBase {
     }
 
     @Test
-    public void j17TheCashBoxOpensTheCashWithdrawalWhichBindsChoosesAndApplies() throws Exception {
+    public void theCashBoxOpensTheCashWithdrawalWhichBindsChoosesAndApplies() throws Exception {
         answerWith(Url.USER_CASH_WITHDRAWAL, "item_id_choice", 0, "tab_list.0.record", null, "tab_list.0.style", null, "tab_list.0.list.0.is_operat", 0);
         answerWith(Url.USER_CASH_CHOICE_WITHDRAW, "withdraw", 0, "record.email", "me@example.invalid");
         SuperBirdWithdrawCashActivity page = fromTheWalletTopBar(SuperBirdWithdrawCashActivity.class, R.id.fl_money);
@@ -238,7 +238,7 @@ public class WithdrawTest extends GameServerTestBase {
     }
 
     @Test
-    public void j18ANewUsersHomeGuideLeadsToTheGiftWhoseClaimEndsInTheNewWithdrawGuideAndTheGameGuide() throws Exception {
+    public void aNewUsersHomeGuideLeadsToTheGiftWhoseClaimEndsInTheNewWithdrawGuideAndTheGameGuide() throws Exception {
         answerWith(Url.ME_INFO, "is_popup_new_gift", 1, "cash_balance", "0.30");
         answerWith(Url.USER_CASH_WITHDRAWAL, "cash", "0.30");
         answerWith(Url.SYSTEM_CONFIG, "newer_user_gift.reward_max", 1000);   // a fixed reward: max equals min
@@ -287,7 +287,7 @@ public class WithdrawTest extends GameServerTestBase {
     }
 
     @Test
-    public void j19BothRecordScreensListTheirDaysAndLogsPageByPageAndADayOpensItsDetail() throws Exception {
+    public void bothRecordScreensListTheirDaysAndLogsPageByPageAndADayOpensItsDetail() throws Exception {
         UserInfoHelper.getUserInfoBean().language = 1;
         SuperBirdWithdrawRecordActivity coins = Robolectric.buildActivity(SuperBirdWithdrawRecordActivity.class).setup().get();
         View root = coins.getWindow().getDecorView();
@@ -322,7 +322,7 @@ public class WithdrawTest extends GameServerTestBase {
     }
 
     @Test
-    public void j20TheCoinAndCashGuidesShowOnceAsTheConfigSaysAndGoOpensTheWalletWithTheHand() throws Exception {
+    public void theCoinAndCashGuidesShowOnceAsTheConfigSaysAndGoOpensTheWalletWithTheHand() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         loadConfig();
         UserInfoBean user = UserInfoHelper.getUserInfoBean();
@@ -351,7 +351,7 @@ public class WithdrawTest extends GameServerTestBase {
     }
 
     @Test
-    public void j21AWithdrawSuccessInTheUserInfoShowsItsNoticeOnceOnTheNextScreen() throws Exception {
+    public void aWithdrawSuccessInTheUserInfoShowsItsNoticeOnceOnTheNextScreen() throws Exception {
         loadUser();
         SuperBirdWithdrawRecordActivity next = Robolectric.buildActivity(SuperBirdWithdrawRecordActivity.class).setup().get();
         assertTrue(shows(next.getWindow().getDecorView(), "A player just withdrew $1.00"));

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 
 import server.GameServerTestBase;
 
-/** J28: timed browsing tasks, from their list and, for a result, from the energy dialog. */
+/** Timed browsing tasks, from their list and, for a result, from the energy dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class InteractionTest extends GameServerTestBase {
 

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 
 import server.GameServerTestBase;
 
-/** J29: the plaque a reward offers (its triggers: InviteCodeTest, WalletSignAndTasksTest) and the daily plaque on leaving a page. */
+/** The plaque a reward offers (its triggers: InviteCodeTest, WalletSignAndTasksTest) and the daily plaque on leaving a page. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaqueTest extends GameServerTestBase {
 

@@ -43,7 +43,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import server.GameServerTestBase;
 
-/** J03 login, J30 profile panel, J31 settings, J32 language, from a guest's home. */
+/** Login, profile panel, settings, language, from a guest's home. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest extends GameServerTestBase {
     private SuperBirdMainActivity home;

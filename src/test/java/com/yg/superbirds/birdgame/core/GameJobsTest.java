@@ -186,7 +186,6 @@ public class GameJobsTest extends GameServerTestBase {
         return server.last(url).params.get(name);
     }
 
-    // J07
     @Test
     public void aGuestIsSentToLoginAndAUserPlaysTheNextLevelToItsEnd() throws Exception {
         logIn(true);
@@ -220,7 +219,6 @@ public class GameJobsTest extends GameServerTestBase {
         assertEquals("4", param(Url.SUDOKU_GAME_FINISH_REWARD, "level"));
     }
 
-    // J08
     @Test
     public void withoutEnergyAVideoRefillsItAndTheLevelStarts() throws Exception {
         logIn(false);
@@ -258,7 +256,6 @@ public class GameJobsTest extends GameServerTestBase {
         assertEquals("2", param(Url.SUDOKU_GAME_ADD_PHYSICAL, "type"));
     }
 
-    // J09
     private static String props() {
         Map<String, String> p = server.last(Url.SUDOKU_GAME_USE_PROPS).params;
         return p.get("type") + "/" + p.get("use") + "/" + p.get("is_share") + "/" + p.get("level");
@@ -303,7 +300,6 @@ public class GameJobsTest extends GameServerTestBase {
         assertNull(server.last(Url.SUDOKU_GAME_USE_PROPS));
     }
 
-    // J10
     @Test
     public void aNewLevelPaysItsRewardDoublesItByVideoAndGoesOnToTheNext() throws Exception {
         BirdGameActivity game = game(4);
@@ -380,7 +376,6 @@ public class GameJobsTest extends GameServerTestBase {
         assertTrue(server.last(Url.SUDOKU_GAME_FAIL_REWARD) != null);
     }
 
-    // J11
     @Test
     public void betweenLevelsTheCounterShowsANativeAdThenAnInterstitial() throws Exception {
         BirdGameActivity game = game(4);
@@ -446,7 +441,6 @@ public class GameJobsTest extends GameServerTestBase {
         assertEquals(FLOWS.length, seen.size());
     }
 
-    // J12
     /** The picker's cell that shows the level, on the page the picker opened at. */
     private static View cell(BirdGameLevelActivity levels, String level) {
         ArrayList<View> found = new ArrayList<>();
