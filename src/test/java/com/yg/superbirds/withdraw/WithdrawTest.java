@@ -161,6 +161,15 @@ public class WithdrawTest extends GameServerTestBase {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** Picks the second pay type, Bank, in the type dialog. */
+    private static void chooseBank(SuperBirdWithdrawActivity page) throws Exception {
+        click(page.findViewById(R.id.ll_pay));
+        View types = dialog(page, "WithdrawTypeDialog");
+        click(((RecyclerView) types.findViewById(R.id.recyclerView)).getChildAt(1));
+        click(types.findViewById(R.id.tv_btn));
+        assertEquals("Bank", text(page, R.id.tv_pay_type));
+    }
+
     @Test
     public void theCoinBoxOpensTheCoinWithdrawalAndAPickedPayTypeWithACheckedAccountIsSent() throws Exception {
         answerWith(Url.USER_GOLD_WITHDRAWAL, "tab_list.1.record", null, "tab_list.1.style", null, "tab_list.1.list.0.is_operat", 0);
@@ -169,11 +178,7 @@ public class WithdrawTest extends GameServerTestBase {
         assertEquals("12500", text(page, R.id.tv_coin));
         assertEquals("PayPal", text(page, R.id.tv_pay_type));
 
-        click(page.findViewById(R.id.ll_pay));
-        View types = dialog(page, "WithdrawTypeDialog");
-        click(((RecyclerView) types.findViewById(R.id.recyclerView)).getChildAt(1));
-        click(types.findViewById(R.id.tv_btn));
-        assertEquals("Bank", text(page, R.id.tv_pay_type));
+        chooseBank(page);
 
         click(page.findViewById(R.id.tv_btn_ok));
         tapTip(page, "Withdraw $0.30 now");
@@ -203,11 +208,7 @@ public class WithdrawTest extends GameServerTestBase {
         answerWith(Url.USER_GOLD_WITHDRAWAL, "tab_list.1.list", List.of());
         SuperBirdWithdrawActivity page = fromTheWalletTopBar(SuperBirdWithdrawActivity.class, R.id.fl_coin);
         waitFor(() -> page.findViewById(R.id.tv_btn_ok).isShown());
-        click(page.findViewById(R.id.ll_pay));
-        View types = dialog(page, "WithdrawTypeDialog");
-        click(((RecyclerView) types.findViewById(R.id.recyclerView)).getChildAt(1));
-        click(types.findViewById(R.id.tv_btn));
-        assertEquals("Bank", text(page, R.id.tv_pay_type));
+        chooseBank(page);
 
         click(page.findViewById(R.id.tv_btn_ok));
         assertEquals(page.getString(com.lanvaza.superbird.R.string.withdraw_activity_no_select), ShadowToast.getTextOfLatestToast());

@@ -183,8 +183,8 @@ public class CheckDialog extends BaseDialogDataBinding<WithdrawCashDialogCheckBi
     }
 
     /**
-     * Opens the gallery in portrait with multi-select limited to the free slots. Picks are compressed before
-     * being uploaded.
+     * Opens the gallery in portrait with multi-select limited to the free slots. Picks are
+     * compressed before being uploaded.
      */
     private void clickTakePhoto() {
         PictureSelector.create(this)
