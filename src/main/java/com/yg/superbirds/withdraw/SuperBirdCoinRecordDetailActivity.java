@@ -41,10 +41,13 @@ public class SuperBirdCoinRecordDetailActivity extends BaseActivity<SuperBirdCoi
             viewModel.loadData();
         });
         viewModel.getLogLiveData().observe(this, beanList -> {
-            // A failed load posts null: the indicators stop and the list stays as it was.
+            // A failed load posts null: the indicators stop and the list stays as it was. A failed
+            // load-more waits for a tap on its footer, so a short list does not ask again at once.
             if (beanList == null) {
                 bindingView.refreshLayout.finishRefresh();
-                mAdapter.getLoadMoreModule().loadMoreComplete();
+                if (mAdapter.getLoadMoreModule().isLoading()) {
+                    mAdapter.getLoadMoreModule().loadMoreFail();
+                }
                 showContentView();
                 return;
             }

@@ -25,6 +25,8 @@ import com.lanvaza.superbird.interfaces.OnResultListener;
 import com.lanvaza.superbird.net.Url;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.yg.superbirds.R;
 import com.yg.superbirds.activity.login.SuperBirdLoginActivity;
 import com.yg.superbirds.activity.SuperBirdMainActivity;
@@ -320,6 +322,43 @@ public class WithdrawTest extends GameServerTestBase {
                 shadowOf(cash).getNextStartedActivity()).setup().get();
         waitFor(() -> shows(cashDay.getWindow().getDecorView(), "Withdraw to PayPal") && server.last(Url.ME_CASH_LOG) != null);
         assertEquals("2023-11-13", server.last(Url.ME_CASH_LOG).params.get("day"));
+    }
+
+    /** Pulls the list down while the server fails the path: the indicator must stop. */
+    private static void refreshFailing(SmartRefreshLayout refresh, String url) throws Exception {
+        server.reset();
+        server.answer(url, 500, "busy");
+        refresh.autoRefresh();
+        waitFor(() -> {
+            later(100);
+            return server.last(url) != null && refresh.getState() == RefreshState.None;
+        });
+    }
+
+    @Test
+    public void aFailedRefreshOrLoadMoreStopsItsIndicatorAndKeepsTheList() throws Exception {
+        UserInfoHelper.getUserInfoBean().language = 1;
+        SuperBirdWithdrawRecordActivity coins = Robolectric.buildActivity(SuperBirdWithdrawRecordActivity.class).setup().get();
+        waitFor(() -> shows(coins.getWindow().getDecorView(), "Under review"));
+        View logPage = coins.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CashRecordFragment).findFirst().get().requireView();
+        RecyclerView log = logPage.findViewById(R.id.rv_record);
+        BaseQuickAdapter<?, ?> logs = (BaseQuickAdapter<?, ?>) log.getAdapter();
+        int rows = logs.getData().size();
+        server.drop(Url.ACCOUNT_LOG);
+        log.scrollToPosition(logs.getItemCount() - 1);
+        waitFor(() -> "2".equals(server.last(Url.ACCOUNT_LOG).params.get("page")) && !logs.getLoadMoreModule().isLoading());
+        assertEquals(LoadMoreStatus.Fail, logs.getLoadMoreModule().getLoadMoreStatus());   // retried by a tap, not at once
+        assertEquals(rows, logs.getData().size());
+        refreshFailing(logPage.findViewById(R.id.refreshLayout), Url.ACCOUNT_LOG);
+        assertEquals(rows, logs.getData().size());
+
+        server.reset();
+        SuperBirdWithdrawCashRecordActivity cash = Robolectric.buildActivity(SuperBirdWithdrawCashRecordActivity.class).setup().get();
+        RecyclerView days = (RecyclerView) first(cash.findViewById(R.id.view_pager), RecyclerView.class);
+        waitFor(() -> shows(days, "2023-11-13"));
+        refreshFailing((SmartRefreshLayout) days.getParent(), Url.ME_CASH_TOTAL);
+        assertTrue(shows(days, "2023-11-13"));
     }
 
     @Test

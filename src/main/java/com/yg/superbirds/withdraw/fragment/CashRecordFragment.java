@@ -87,6 +87,16 @@ public class CashRecordFragment extends BaseFragment<CashRecordViewModel, Withdr
         // Branches on the page held when the result arrives. Page 1 replaces the list and
         // re-enables load-more. Later pages append, and an empty page ends load-more.
         viewModel.getLogLiveData().observe(getViewLifecycleOwner(), list -> {
+            // A failed load posts null: the indicators stop and the list stays as it was. A failed
+            // load-more waits for a tap on its footer, so a short list does not ask again at once.
+            if (list == null) {
+                bindingView.refreshLayout.finishRefresh();
+                if (mAdapter.getLoadMoreModule().isLoading()) {
+                    mAdapter.getLoadMoreModule().loadMoreFail();
+                }
+                showContentView();
+                return;
+            }
             if (viewModel.getPage() == 1) {
                 mAdapter.setNewInstance(list);
                 bindingView.refreshLayout.finishRefresh();

@@ -71,6 +71,7 @@ public class CashRecordViewModel extends BaseViewModel {
                         page -= 1;
                     }
                     error.show();
+                    logLiveData.setValue(null);
                 });
     }
 }

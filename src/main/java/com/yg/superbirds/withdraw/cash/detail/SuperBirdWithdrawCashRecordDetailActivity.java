@@ -49,6 +49,16 @@ public class SuperBirdWithdrawCashRecordDetailActivity extends BaseActivity<Supe
         });
 
         viewModel.getLogLiveData().observe(this, beanList -> {
+            // A failed load posts null: the indicators stop and the list stays as it was. A failed
+            // load-more waits for a tap on its footer, so a short list does not ask again at once.
+            if (beanList == null) {
+                ((WithdrawActivityCoinRecordDetailBinding) bindingView).refreshLayout.finishRefresh();
+                if (mAdapter.getLoadMoreModule().isLoading()) {
+                    mAdapter.getLoadMoreModule().loadMoreFail();
+                }
+                showContentView();
+                return;
+            }
             // Page 1 replaces the whole list and switches load-more back on after an earlier
             // loadMoreEnd.
             if (viewModel.getPage() == 1) {

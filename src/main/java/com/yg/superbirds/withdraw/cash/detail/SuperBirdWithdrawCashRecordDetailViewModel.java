@@ -67,6 +67,7 @@ public class SuperBirdWithdrawCashRecordDetailViewModel extends BaseViewModel {
                     // roll back the page that failed to load
                     if (page > 1) page -= 1;
                     errorInfo.show();
+                    logLiveData.setValue(null);
                 });
     }
 }

@@ -47,8 +47,8 @@ public class SuperBirdOneRecordFragment extends BaseFragment<SuperBirdOneRecordV
                 .marginResId(R.dimen.comment_split_margin_20, R.dimen.comment_split_margin_20)
                 .build());
 
-        // Reloads the whole list, since there is no paging here. Only a successful load stops the
-        // refresh indicator, in the observer below.
+        // Reloads the whole list, since there is no paging here. The observer below stops the
+        // refresh indicator; a failed load posts the previous list again.
         bindingView.refreshLayout.setOnRefreshListener(refreshLayout -> {
             viewModel.loadData();
         });

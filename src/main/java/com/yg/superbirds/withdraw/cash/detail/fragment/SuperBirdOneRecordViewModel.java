@@ -13,6 +13,7 @@ import com.yg.superbirds.withdraw.bean.CoinRecordBean;
 
 import org.jetbrains.annotations.NotNull;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import rxhttp.RxHttp;
@@ -31,14 +32,18 @@ public class SuperBirdOneRecordViewModel extends BaseViewModel {
 
     /**
      * Posts to ME_CASH_TOTAL with no parameters. The result is delivered on the main thread and
-     * bound to this ViewModel's lifetime. On error the message is shown and the LiveData keeps its
-     * old value.
+     * bound to this ViewModel's lifetime. On error the message is shown and the previous list (or an
+     * empty one) is posted again, so the refresh indicator stops.
      */
     public void loadData() {
         RxHttp.postForm(Url.ME_CASH_TOTAL)
                 .asResponseList(CoinRecordBean.class)
                 .as(RxLife.asOnMain(this))
                 .subscribe(beanList -> coinRecordData.setValue(beanList),
-                        (OnError) errorInfo -> errorInfo.show());
+                        (OnError) errorInfo -> {
+                            errorInfo.show();
+                            List<CoinRecordBean> old = coinRecordData.getValue();
+                            coinRecordData.setValue(old != null ? old : new ArrayList<>());
+                        });
     }
 }

@@ -86,6 +86,16 @@ public class SuperBirdTwoRecordFragment extends BaseFragment<SuperBirdTwoRecordV
             viewModel.loadData();
         });
         viewModel.getLogLiveData().observe(getViewLifecycleOwner(), list -> {
+            // A failed load posts null: the indicators stop and the list stays as it was. A failed
+            // load-more waits for a tap on its footer, so a short list does not ask again at once.
+            if (list == null) {
+                bindingView.refreshLayout.finishRefresh();
+                if (mAdapter.getLoadMoreModule().isLoading()) {
+                    mAdapter.getLoadMoreModule().loadMoreFail();
+                }
+                showContentView();
+                return;
+            }
             // The page is read when data arrives, so a refresh and a load-more that overlap are
             // both treated as the current page. Page 1 re-enables load-more, which an earlier
             // empty page may have ended.

@@ -72,6 +72,7 @@ public class SuperBirdTwoRecordViewModel extends BaseViewModel {
                         page--;
                     }
                     errorInfo.show();
+                    logLiveData.setValue(null);
                 });
     }
 }
