@@ -31,6 +31,9 @@ public abstract class DialogCommonFirstRewardBinding extends ViewDataBinding {
   public final ImageView imgIcon;
 
   @NonNull
+  public final TextView tvMsg;
+
+  @NonNull
   public final TextView tvNum;
 
   @NonNull
@@ -44,6 +47,7 @@ public abstract class DialogCommonFirstRewardBinding extends ViewDataBinding {
       FrameLayout flBtn,
       ImageView imgClose,
       ImageView imgIcon,
+      TextView tvMsg,
       TextView tvNum,
       TextView tvTime,
       TextView tvTitle) {
@@ -52,6 +56,7 @@ public abstract class DialogCommonFirstRewardBinding extends ViewDataBinding {
     this.flBtn = flBtn;
     this.imgClose = imgClose;
     this.imgIcon = imgIcon;
+    this.tvMsg = tvMsg;
     this.tvNum = tvNum;
     this.tvTime = tvTime;
     this.tvTitle = tvTitle;

@@ -21,6 +21,7 @@ public class DialogCommonFirstRewardBindingImpl extends DialogCommonFirstRewardB
         sViewsWithIds.put(com.yg.superbirds.R.id.tv_time, 2);
         sViewsWithIds.put(com.yg.superbirds.R.id.img_close, 3);
         sViewsWithIds.put(com.yg.superbirds.R.id.img_icon, 4);
+        sViewsWithIds.put(com.yg.superbirds.R.id.tv_msg, 8);
         sViewsWithIds.put(com.yg.superbirds.R.id.tv_num, 5);
         sViewsWithIds.put(com.yg.superbirds.R.id.fl_btn, 6);
         sViewsWithIds.put(com.yg.superbirds.R.id.fl_ad_container, 7);
@@ -29,7 +30,7 @@ public class DialogCommonFirstRewardBindingImpl extends DialogCommonFirstRewardB
     private final android.widget.FrameLayout mboundView0;
 
     public DialogCommonFirstRewardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DialogCommonFirstRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +38,7 @@ public class DialogCommonFirstRewardBindingImpl extends DialogCommonFirstRewardB
             , (android.widget.FrameLayout) bindings[6]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]

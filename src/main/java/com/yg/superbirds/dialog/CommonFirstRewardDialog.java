@@ -46,7 +46,7 @@ public class CommonFirstRewardDialog extends BaseDialogAd<DialogCommonFirstRewar
             bindingView.tvTitle.setText(title);
         }
         if (!TextUtils.isEmpty(msg)) {
-            bindingView.tvTitle.setText(title);
+            bindingView.tvMsg.setText(msg);
         }
         if (rewardBean != null) {
             // Reward type 1 shows cash and type 2 shows a bird. Any other value falls back to

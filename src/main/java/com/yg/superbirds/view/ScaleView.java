@@ -61,6 +61,7 @@ public class ScaleView extends FrameLayout implements ValueAnimator.AnimatorUpda
         floatAnimator.setRepeatCount(-1);
         floatAnimator.setStartDelay(0);
         floatAnimator.addUpdateListener(this);
+        addOnAttachStateChangeListener(detachedFromWindowListener);
     }
 
     private final OnAttachStateChangeListener detachedFromWindowListener = new OnAttachStateChangeListener() {

@@ -215,6 +215,10 @@ public class SlotMachineView extends LinearLayout {
         mRecycLeft.smoothScrollBy(0, leftOffset, null, ANIM_TIME);
         mRecycMiddle.smoothScrollBy(0, middleOffset, null, ANIM_TIME);
         mRecycRight.smoothScrollBy(0, rightOffset, null, ANIM_TIME);
+        // A right reel that does not move never settles, so the spin ends here.
+        if (rightOffset == 0) {
+            end();
+        }
     }
 
     /**
@@ -236,7 +240,8 @@ public class SlotMachineView extends LinearLayout {
     }
 
     /**
-     * Restores the middle indexes and zero steps, then rebinds all rows.
+     * Restores the middle indexes and zero steps, scrolls each reel back to its index, then
+     * rebinds all rows.
      */
     public void reSet() {
         if (adapterLeft != null && adapterMiddle != null && adapterRight != null) {
@@ -246,6 +251,9 @@ public class SlotMachineView extends LinearLayout {
             leftStep = 0;
             middleStep = 0;
             rightStep = 0;
+            leftManager.scrollToPositionWithOffset(currentLeftIndex, itemH);
+            middleManager.scrollToPositionWithOffset(currentMiddleIndex, itemH);
+            rightManager.scrollToPositionWithOffset(currentRightIndex, itemH);
             adapterLeft.notifyDataSetChanged();
             adapterMiddle.notifyDataSetChanged();
             adapterRight.notifyDataSetChanged();
